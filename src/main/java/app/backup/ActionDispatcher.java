@@ -1,0 +1,74 @@
+package app.backup;
+
+import G1.z_2;
+
+import app.ui.AppScreens;
+
+import J.p_2;
+
+/**
+ * Recomposition callback. kind selects which composable is invoked again with the composer. Kind
+ * 12 and any unknown kind both call q1.h_2.h.
+ */
+public final class ActionDispatcher implements S1.e_2 {
+    public final int kind;
+    public final int changed;
+
+    public ActionDispatcher(int changed, int kind) {
+        this.kind = kind;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        int kind = this.kind;
+        p_2 composer = (p_2) obj;
+        ((Integer) obj2).intValue();
+        // Each branch recomposes one composable with its change flags forced.
+        switch (kind) {
+            case 0:
+                // changed is fixed at construction, and only its lowest bit is set before J.d_2.W.
+                AppScreens.MainScreen(J.d_2.W(changed | 1), composer);
+                return z_2.a;
+            case 1:
+                B1.h_2.b(J.d_2.W(changed | 1), composer);
+                return z_2.a;
+            case 2:
+                V1.a.c(J.d_2.W(changed | 1), composer);
+                return z_2.a;
+            case 3:
+                AppScreens.RecordsScreen(J.d_2.W(changed | 1), composer);
+                return z_2.a;
+            case 4:
+                AppScreens.StatsScreen(J.d_2.W(changed | 1), composer);
+                return z_2.a;
+            case 5:
+                AppScreens.BackupScreen(J.d_2.W(changed | 1), composer);
+                return z_2.a;
+            case 6:
+                m0.c_2.b(J.d_2.W(changed | 1), composer);
+                return z_2.a;
+            case 7:
+                V1.a.a(J.d_2.W(changed | 1), composer);
+                return z_2.a;
+            case 8:
+                AppScreens.CategoriesScreen(J.d_2.W(changed | 1), composer);
+                return z_2.a;
+            case 9:
+                m0.c_2.h(J.d_2.W(changed | 1), composer);
+                return z_2.a;
+            case 10:
+                V1.a.e(J.d_2.W(changed | 1), composer);
+                return z_2.a;
+            case 11:
+                AppScreens.SettingsScreen(J.d_2.W(changed | 1), composer);
+                return z_2.a;
+            case 12:
+                q1.h_2.h(J.d_2.W(changed | 1), composer);
+                return z_2.a;
+            default:
+                q1.h_2.h(J.d_2.W(changed | 1), composer);
+                return z_2.a;
+        }
+    }
+}

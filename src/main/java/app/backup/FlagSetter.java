@@ -1,0 +1,81 @@
+package app.backup;
+
+import G1.z_2;
+
+import J.d0_2;
+
+/**
+ * Sets state to a constant by kind. FALSE for 0, 2, 4, 9, 10 and 13 to 15. TRUE for 1, 3, 7, 8,
+ * 12, 16 and any other kind. null for 5, 6 and 11.
+ */
+public final class FlagSetter implements S1.a {
+    public final int kind;
+    public final d0_2 state;
+
+    public FlagSetter(d0_2 state, int kind) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public final Object d() {
+        switch (kind) {
+            case 0:
+                state.setValue(Boolean.FALSE);
+                return z_2.a;
+            case 1:
+                state.setValue(Boolean.TRUE);
+                return z_2.a;
+            case 2:
+                state.setValue(Boolean.FALSE);
+                return z_2.a;
+            case 3:
+                state.setValue(Boolean.TRUE);
+                return z_2.a;
+            case 4:
+                state.setValue(Boolean.FALSE);
+                return z_2.a;
+            case 5:
+                // null clears the state rather than setting a flag, so these states must accept
+                // non-Boolean values.
+                state.setValue(null);
+                return z_2.a;
+            case 6:
+                state.setValue(null);
+                return z_2.a;
+            case 7:
+                state.setValue(Boolean.TRUE);
+                return z_2.a;
+            case 8:
+                state.setValue(Boolean.TRUE);
+                return z_2.a;
+            case 9:
+                state.setValue(Boolean.FALSE);
+                return z_2.a;
+            case 10:
+                state.setValue(Boolean.FALSE);
+                return z_2.a;
+            case 11:
+                state.setValue(null);
+                return z_2.a;
+            case 12:
+                state.setValue(Boolean.TRUE);
+                return z_2.a;
+            case 13:
+                state.setValue(Boolean.FALSE);
+                return z_2.a;
+            case 14:
+                state.setValue(Boolean.FALSE);
+                return z_2.a;
+            case 15:
+                state.setValue(Boolean.FALSE);
+                return z_2.a;
+            case 16:
+                state.setValue(Boolean.TRUE);
+                return z_2.a;
+            default:
+                state.setValue(Boolean.TRUE);
+                return z_2.a;
+        }
+    }
+}

@@ -1,0 +1,42 @@
+package app.backup;
+
+import G1.z_2;
+
+import J.d0_2;
+
+import b2.k_2;
+
+import app.datepicker.Toaster;
+
+/**
+ * Kind 0 guards opening the restore confirmation on the pasted text. Any other kind calls V1.a.f
+ * with true.
+ */
+public final class ImportGuard implements S1.a {
+    public final int kind;
+    public final d0_2 primary;
+    public final d0_2 secondary;
+
+    public ImportGuard(d0_2 primary, d0_2 secondary, int kind) {
+        this.kind = kind;
+        this.primary = primary;
+        this.secondary = secondary;
+    }
+
+    @Override
+    public final Object d() {
+        switch (kind) {
+            case 0:
+                // Only asks for confirmation once some backup text was pasted.
+                if (k_2.m0((String) primary.getValue()).toString().length() == 0) {
+                    Toaster.showMessage(Toaster.INSTANCE, "\u8bf7\u5148\u7c98\u8d34\u5907\u4efd JSON", null, 6);
+                } else {
+                    secondary.setValue(Boolean.TRUE);
+                }
+                return z_2.a;
+            default:
+                V1.a.f(primary, secondary, true);
+                return z_2.a;
+        }
+    }
+}

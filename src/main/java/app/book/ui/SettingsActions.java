@@ -1,0 +1,63 @@
+package app.book.ui;
+
+import G1.z_2;
+
+import J.X_2;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+import com.mivetia.julaicai.MainActivity;
+
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
+import r2.L_2;
+import r2.M_2;
+
+import app.core.AppContainer;
+import app.ui.ledger.PreferencesHolder;
+
+/**
+ * Holds one target whose type depends on kind. A cast fails if the target does not match the kind.
+ */
+public final class SettingsActions implements S1.a {
+	public final int kind;
+	public final Object target;
+
+	public SettingsActions(int i, Object obj) {
+		this.kind = i;
+		this.target = obj;
+	}
+
+	@Override
+	public final Object d() {
+		switch (this.kind) {
+			case 0:
+				Context context = (Context) this.target;
+				// Open the ICP filing lookup page; failures are swallowed.
+				try {
+					context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://beian.miit.gov.cn/")));
+				} catch (Throwable th) {
+					// Any launch failure, including no activity to handle the link, is caught here
+					// and handed to G1.a.b.
+					G1.a.b(th);
+				}
+				return z_2.a;
+			case 1:
+				p2.g_2 descriptorSource = (p2.g_2) this.target;
+				return M_2.d(descriptorSource, descriptorSource.j);
+			case 2:
+				return O0.f_2.n("kotlin.Unit", p2.j_2.e, new SerialDescriptor[0], new p2.f_2(1, (L_2) this.target));
+			case 3:
+				PreferencesHolder preferencesHolder = ((AppContainer) this.target).preferences;
+				String str = PreferencesHolder.KEY;
+				// The flag is inverted with false as its default, so an absent key yields true.
+				return J.d_2.L(!preferencesHolder.prefs.getBoolean(str, false), X_2.i);
+			// Any kind outside 0 to 3 finishes the activity.
+			default:
+				((MainActivity) this.target).finish();
+				return z_2.a;
+		}
+	}
+}

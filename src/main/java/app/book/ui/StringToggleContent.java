@@ -1,0 +1,34 @@
+package app.book.ui;
+
+import app.ui.ledger2.LedgerUiKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Composable content lambda that redraws the selectable chip with the captured text, enabled state
+ * and click callback, using the stored flags with bit 1 forced on.
+ */
+public final class StringToggleContent implements Function2 {
+    public final String text;
+    public final boolean enabled;
+    public final Function0 content;
+    public final int flags;
+
+    public StringToggleContent(String text, boolean enabled, Function0 content, int flags) {
+        this.text = text;
+        this.enabled = enabled;
+        this.content = content;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        J.p_2 composer = (J.p_2) composerArg;
+        ((Integer) changedArg).getClass();
+        int updateChangedFlags = J.d_2.W(this.flags | 1);
+        LedgerUiKt.SelectableChip(this.text, this.enabled, this.content, composer, updateChangedFlags);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,33 @@
+package app.ledger.ui;
+
+import core.UnitValue;
+
+import functions.BinaryFunction;
+
+import q1.RecordEditor;
+
+import runtime.ComposeContext;
+import runtime.ComposeHelpers;
+
+/**
+ * Renders RecordEditScreen with the label and the captured changed flags.
+ */
+public final class LabelContent implements BinaryFunction {
+
+    public final String label;
+    public final int changed;
+
+    public LabelContent(String label, int changed) {
+        this.label = label;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object render(Object composer, Object changed) {
+        ((Integer) changed).intValue();
+        // Bit 1 is forced on in the captured flags before they are passed on.
+        int flags = ComposeHelpers.updateFlags(this.changed | 1);
+        RecordEditor.RecordEditScreen(this.label, (ComposeContext) composer, flags);
+        return UnitValue.INSTANCE;
+    }
+}

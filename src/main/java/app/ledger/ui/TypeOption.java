@@ -1,0 +1,43 @@
+package app.ledger.ui;
+
+import checks.Checks;
+
+/**
+ * Label and value pair compared by both fields.
+ */
+public final class TypeOption {
+
+    public final String label;
+    public final String value;
+
+    public TypeOption(String label, String value) {
+        this.label = label;
+        this.value = value;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof TypeOption)) {
+            return false;
+        }
+        TypeOption option = (TypeOption) other;
+        if (!Checks.equal(this.label, option.label)) {
+            return false;
+        }
+        return Checks.equal(this.value, option.value);
+    }
+
+    @Override
+    public final int hashCode() {
+        // label and value must both be non-null, or this throws.
+        return (this.label.hashCode() * 31) + this.value.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "TypeOption(label=" + this.label + ", value=" + this.value + ")";
+    }
+}
