@@ -1,0 +1,16 @@
+package ledger;
+
+import static org.junit.Assert.assertEquals;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class BuildSmokeTest {
+    @Test
+    public void appPackageIsLoaded() {
+        assertEquals("com.mivetia.julaicai", RuntimeEnvironment.getApplication().getPackageName());
+    }
+}
