@@ -163,7 +163,7 @@ public final class BookStore {
             Object obj = it.next();
             // Mask 31 keeps all five Category fields, so each entry is an unchanged copy of the
             // seed.
-            list.add(Category.copy((Category)obj, null, null, null, 31));
+            list.add(Category.copy$default((Category)obj, null, null, null, 31));
         }
         Iterable accounts = BookStore.defaultAccounts;
         ArrayList accountList = new ArrayList(n_2.V(accounts, 10));
@@ -179,7 +179,7 @@ public final class BookStore {
         while(memberIterator.hasNext()) {
             Object obj = memberIterator.next();
             // Mask 3 keeps id and name.
-            memberList.add(Member.copy((Member)obj, null, 3));
+            memberList.add(Member.copy$default((Member)obj, null, 3));
         }
         u_2 transactions = u_2.d;
         String today = LocalDate.now().toString();
@@ -264,10 +264,10 @@ public final class BookStore {
         // In these copy calls the last argument is a bitmask of fields that keep their old value.
         // BookMeta fields are id, name, currency, defaultAccountId, createdAt, updatedAt; 55 =
         // 0b110111 clears bit 3, so only defaultAccountId is replaced.
-        BookMeta newBook = BookMeta.copy(meta, null, defaultAccountId, null, 55);
+        BookMeta newBook = BookMeta.copy$default(meta, null, defaultAccountId, null, 55);
         // BookData fields are version, book, categories, accounts, members, transactions, settings
         // (bits 0 to 6). 117 clears bits 1 and 3, so book and accounts are replaced.
-        saveBook(BookData.copy(book, 0, newBook, null, plusElement, null, null, null, 117));
+        saveBook(BookData.copy$default(book, 0, newBook, null, plusElement, null, null, null, 117));
     }
 
     public final void addCategory(String type, String name, String color, String textColor) {
@@ -306,7 +306,7 @@ public final class BookStore {
         String newTextColor = textColor.length() == 0 ? "#657166" : textColor;
         Category newCategory = new Category(categoryId, trim, categoryType, newColor, newTextColor);
         ArrayList plusElement = H1.l_2.m0(categories, newCategory);
-        saveBook(BookData.copy(book, 0, null, plusElement, null, null, null, null, 123));
+        saveBook(BookData.copy$default(book, 0, null, plusElement, null, null, null, null, 123));
     }
 
     public final void addMember(String name) {
@@ -330,7 +330,7 @@ public final class BookStore {
         Member newMember = new Member(memberId, trim);
         ArrayList plusElement = H1.l_2.m0(members, newMember);
         // 111 clears bit 4, so only members is replaced.
-        saveBook(BookData.copy(book, 0, null, null, null, plusElement, null, null, 111));
+        saveBook(BookData.copy$default(book, 0, null, null, null, plusElement, null, null, 111));
     }
 
     public final void removeAccount(String id) {
@@ -364,7 +364,7 @@ public final class BookStore {
                         }
                     }
                     // 119 clears bit 3, so only accounts is replaced.
-                    saveBook(BookData.copy(book, 0, null, null, destination, null, null, null, 119));
+                    saveBook(BookData.copy$default(book, 0, null, null, destination, null, null, null, 119));
                     return;
                 }
             }
@@ -422,7 +422,7 @@ public final class BookStore {
             }
         }
         // 123 clears bit 2, so only categories is replaced.
-        saveBook(BookData.copy(book, 0, null, destination, null, null, null, null, 123));
+        saveBook(BookData.copy$default(book, 0, null, destination, null, null, null, null, 123));
     }
 
     public final void removeMember(String id) {
@@ -450,7 +450,7 @@ public final class BookStore {
                             destination.add(item);
                         }
                     }
-                    saveBook(BookData.copy(book, 0, null, null, null, destination, null, null, 111));
+                    saveBook(BookData.copy$default(book, 0, null, null, null, destination, null, null, 111));
                     return;
                 }
             }
@@ -569,10 +569,10 @@ public final class BookStore {
             jsonVar.getClass();
             // The text is first parsed as a generic element only to check its shape. It is then
             // parsed a second time as BookData below.
-            kotlinx.serialization.json.b_2 jsonElement = (kotlinx.serialization.json.b_2) jsonVar.a(raw, s2.j_2.a);
-            kotlinx.serialization.json.c_2 asJsonObject = s2.h_2.b(jsonElement);
+            kotlinx.serialization.json.JsonElement jsonElement = (kotlinx.serialization.json.JsonElement) jsonVar.a(raw, s2.j_2.a);
+            kotlinx.serialization.json.JsonObject asJsonObject = s2.h_2.b(jsonElement);
             // A backup must hold a "book" entry and a "transactions" entry of the expected kind
-            if (!asJsonObject.containsKey("book") || !(asJsonObject.get("transactions") instanceof kotlinx.serialization.json.a)) {
+            if (!asJsonObject.containsKey("book") || !(asJsonObject.get("transactions") instanceof kotlinx.serialization.json.JsonArray)) {
                 throw new BookException("备份文件格式不正确");
             }
             book = (BookData) jsonVar.a(raw, BookData.Companion.serializer());
@@ -584,7 +584,7 @@ public final class BookStore {
         // 126 clears bit 0, so version is forced to 1 whatever the backup holds. saveBook then
         // stamps updatedAt. The imported book replaces the current one entirely and nothing is
         // merged.
-        saveBook(BookData.copy(book, 1, null, null, null, null, null, null, 126));
+        saveBook(BookData.copy$default(book, 1, null, null, null, null, null, null, 126));
     }
 
     public final BookData loadStoredBook() {
@@ -608,8 +608,8 @@ public final class BookStore {
         Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
         BookMeta book = raw.book;
         // Mask 31 clears bit 5, so only updatedAt is replaced.
-        BookMeta newBook = BookMeta.copy(book, null, null, string, 31);
-        BookData newData = BookData.copy(raw, 0, newBook, null, null, null, null, null, 125);
+        BookMeta newBook = BookMeta.copy$default(book, null, null, string, 31);
+        BookData newData = BookData.copy$default(raw, 0, newBook, null, null, null, null, null, 125);
         SharedPreferences.Editor editor = this.preferences.edit();
         s2.c_2 jsonVar = this.json;
         jsonVar.getClass();
@@ -629,8 +629,8 @@ public final class BookStore {
         if (accounts == null || !accounts.isEmpty()) {
             for (Object obj : accounts) {
                 if (Intrinsics.areEqual(((Account) obj).id, id)) {
-                    BookMeta newBook = BookMeta.copy(book.book, null, id, null, 55);
-                    saveBook(BookData.copy(book, 0, newBook, null, null, null, null, null, 125));
+                    BookMeta newBook = BookMeta.copy$default(book.book, null, id, null, 55);
+                    saveBook(BookData.copy$default(book, 0, newBook, null, null, null, null, null, 125));
                     return;
                 }
             }
@@ -669,7 +669,7 @@ public final class BookStore {
                         Account updated = Intrinsics.areEqual(item.id, id) ? Account.copy$default(item, trim, balance, 1) : item;
                         updatedAccounts.add(updated);
                     }
-                    saveBook(BookData.copy(book, 0, null, null, updatedAccounts, null, null, null, 119));
+                    saveBook(BookData.copy$default(book, 0, null, null, updatedAccounts, null, null, null, 119));
                     return;
                 }
             }
@@ -721,10 +721,10 @@ public final class BookStore {
             // Mask 5 keeps id and type, so updating a category never changes its type. An empty
             // color or textColor keeps the current value.
             Category newCategory = Intrinsics.areEqual(item.id, id)
-                ? Category.copy(item, trim, color.length() == 0 ? item.color : color, textColor.length() == 0 ? item.textColor : textColor, 5) : item;
+                ? Category.copy$default(item, trim, color.length() == 0 ? item.color : color, textColor.length() == 0 ? item.textColor : textColor, 5) : item;
             updatedCategories.add(newCategory);
         }
-        saveBook(BookData.copy(book, 0, null, updatedCategories, null, null, null, null, 123));
+        saveBook(BookData.copy$default(book, 0, null, updatedCategories, null, null, null, null, 123));
     }
 
     public final void updateMember(String id, String name) {
@@ -753,10 +753,10 @@ public final class BookStore {
                     while (memberIterator.hasNext()) {
                         Member item = (Member) memberIterator.next();
                         // Mask 1 keeps the id and replaces the name.
-                        Member member = Intrinsics.areEqual(item.id, id) ? Member.copy(item, trim, 1) : item;
+                        Member member = Intrinsics.areEqual(item.id, id) ? Member.copy$default(item, trim, 1) : item;
                         updatedMembers.add(member);
                     }
-                    saveBook(BookData.copy(book, 0, null, null, null, updatedMembers, null, null, 111));
+                    saveBook(BookData.copy$default(book, 0, null, null, null, updatedMembers, null, null, 111));
                     return;
                 }
             }

@@ -5,8 +5,8 @@ import A.z_2;
 import C.f0_2;
 import C.x_2;
 
-import E1.t_2;
-import E1.w_2;
+import app.book.ui.SettingsEntryContent;
+import app.book.ui.AboutSettingsContent;
 
 import G.B1_2;
 import G.E0_2;
@@ -106,7 +106,7 @@ public abstract class RecordEditor {
             }
             Iterable typeOptions = (List) typeOptionsSlot;
             composer.s();
-            BookData bookData = (BookData) store.c.getValue();
+            BookData bookData = (BookData) store.state.getValue();
             composer.U(-2125138252);
             Object typeSlot = composer.K();
             if (typeSlot == empty) {
@@ -127,14 +127,14 @@ public abstract class RecordEditor {
             // previous pass. Otherwise the stored list is reused, so categories keeps the same
             // identity and the h() checks below stay quiet.
             if (categoriesInvalid || categoriesSlot == empty) {
-                Iterable allCategories = bookData.c;
+                Iterable allCategories = bookData.categories;
                 ArrayList filtered = new ArrayList<>();
                 categoriesSlot = filtered;
                 for (Object element : allCategories) {
                     // A category is kept when its c field matches the selected type. With no
                     // matches the list is empty, and the grid and save handler both receive that
                     // empty list.
-                    if (T1.i_2.a(((Category) element).c, (String) selectedType.getValue())) {
+                    if (T1.i_2.a(((Category) element).type, (String) selectedType.getValue())) {
                         filtered.add(element);
                     }
                 }
@@ -142,7 +142,7 @@ public abstract class RecordEditor {
             }
             List categories = (List) categoriesSlot;
             composer.s();
-            List accounts = bookData.d;
+            List accounts = bookData.accounts;
             composer.U(-2125128471);
             Object amountSlot = composer.K();
             if (amountSlot == empty) {
@@ -162,15 +162,15 @@ public abstract class RecordEditor {
             composer.U(-2125124966);
             Object accountIdSlot = composer.K();
             if (accountIdSlot == empty) {
-                String accountId = bookData.b.d;
-                // The preferred account id comes from bookData.b.d. When it is empty, the first
+                String accountId = bookData.book.defaultAccountId;
+                // The preferred account id comes from bookData.book.defaultAccountId. When it is empty, the first
                 // account's id is used, and with no accounts or a null id the selection is "".
                 // This runs only when the slot is first filled, so later bookData changes never
                 // reset the choice.
                 if (accountId.length() == 0) {
                     Account firstAccount = (Account) H1.l_2.d0(accounts);
                     if (firstAccount != null) {
-                        accountId = firstAccount.a;
+                        accountId = firstAccount.id;
                         if (accountId == null) {
                             accountId = "";
                         }
@@ -185,13 +185,13 @@ public abstract class RecordEditor {
             composer.s();
             composer.U(-2125120762);
             Object memberIdSlot = composer.K();
-            List members = bookData.e;
+            List members = bookData.members;
             if (memberIdSlot == empty) {
                 // The first member's id is the default, or "" when there are no members or the id
                 // is null. Like the account, it is fixed once the slot is filled.
                 Member firstMember = (Member) H1.l_2.d0(members);
                 String memberId;
-                if (firstMember == null || (memberId = firstMember.a) == null) {
+                if (firstMember == null || (memberId = firstMember.id) == null) {
                     memberId = "";
                 }
                 memberIdSlot = J.d_2.M(memberId);
@@ -224,7 +224,7 @@ public abstract class RecordEditor {
             // The handler is re-created whenever the categories list reports a change, so it
             // always holds the current list alongside selectedCategoryId.
             if (categoriesChanged || effectSlot == empty) {
-                effectSlot = new z1.d_2(categories, selectedCategoryId, null);
+                effectSlot = new app.ledger.ui.SetDefaultCategory(categories, selectedCategoryId, null);
                 composer.e0(effectSlot);
             }
             S1.e_2 resetCategory = (S1.e_2) effectSlot;
@@ -361,7 +361,7 @@ public abstract class RecordEditor {
                     break;
                 }
                 TypeOption option = (TypeOption) optionIterator.next();
-                boolean optionSelected = T1.i_2.a((String) selectedType.getValue(), option.b);
+                boolean optionSelected = T1.i_2.a((String) selectedType.getValue(), option.value);
                 o_2 optionBase = K_2.a().j(androidx.compose.foundation.layout.c_2.b);
                 int optionColorKey = u_2.h;
                 long optionColor = optionSelected ? I0.a.k() : u_2.f;
@@ -378,7 +378,7 @@ public abstract class RecordEditor {
                 boolean optionChanged = composer.f(option);
                 Object optionClickSlot = composer.K();
                 if (optionChanged || optionClickSlot == empty) {
-                    optionClickSlot = new B1.c_2(option, 6, selectedType);
+                    optionClickSlot = new transaction.ui.ActionRunner(option, 6, selectedType);
                     composer.e0(optionClickSlot);
                 }
                 S1.a onOptionClick = (S1.a) optionClickSlot;
@@ -403,14 +403,14 @@ public abstract class RecordEditor {
                     B.j_2.n(optionHash, composer, optionHash, optionSetHash);
                 }
                 J.d_2.T(composer, u0.i_2.d(), optionMaterialized);
-                String optionLabel = option.a;
+                String optionLabel = option.label;
                 long optionTextColor = optionSelected ? F1.a.c() : F1.a.e();
                 long optionFontSize = O0.n_2.Q(13);
                 long optionLineHeight = O0.n_2.Q(18);
                 I0.l_2 optionWeight;
                 if (optionSelected) {
                     I0.l_2 selectedWeightBase = I0.l_2.e;
-                    optionWeight = V1.a.B();
+                    optionWeight = app.ui.ledger2.LedgerUiKt.getSemiBoldFontWeight();
                 } else {
                     optionWeight = I0.l_2.h;
                 }
@@ -494,7 +494,7 @@ public abstract class RecordEditor {
             J.d_2.T(composer, u0.i_2.d(), amountValueMaterialized);
             long currencySize = O0.n_2.Q(32);
             I0.l_2 currencyWeightBase = I0.l_2.e;
-            I0.l_2 currencyWeight = V1.a.C();
+            I0.l_2 currencyWeight = app.ui.ledger2.LedgerUiKt.getBoldFontWeight();
             B1_2.b("¥", null, F1.a.d(), currencySize, null, currencyWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     200070, 0, 131026);
             r.c_2.a(composer, androidx.compose.foundation.layout.c_2.o(modifier, gap));
@@ -502,7 +502,7 @@ public abstract class RecordEditor {
             Object defaultTextStyle = D0.K_2.d;
             long amountColor = F1.a.d();
             long amountFontSize = O0.n_2.Q(32);
-            I0.l_2 amountWeight = V1.a.C();
+            I0.l_2 amountWeight = app.ui.ledger2.LedgerUiKt.getBoldFontWeight();
             D0.K_2 amountStyle = new D0.K_2(amountColor, amountFontSize, amountWeight, 0L, 0, 0L, 16777208);
             long amountCursorColor = F1.a.c();
             P_2 amountCursorBrush = new P_2(amountCursorColor);
@@ -510,7 +510,7 @@ public abstract class RecordEditor {
             composer.U(650418729);
             Object amountChangeSlot = composer.K();
             if (amountChangeSlot == empty) {
-                amountChangeSlot = new A1.b_2(amountText, 13);
+                amountChangeSlot = new app.backup.ValueSetter(amountText, 13);
                 composer.e0(amountChangeSlot);
             }
             S1.c_2 onAmountChange = (S1.c_2) amountChangeSlot;
@@ -553,7 +553,7 @@ public abstract class RecordEditor {
                 J.d_2.T(composer, u0.i_2.d(), categoryRowMaterialized);
                 composer.U(1663035719);
                 for (Category category : (List<Category>) categoryRow) {
-                    boolean categorySelected = T1.i_2.a((String) selectedCategoryId.getValue(), category.a);
+                    boolean categorySelected = T1.i_2.a((String) selectedCategoryId.getValue(), category.id);
                     o_2 cellSize = androidx.compose.foundation.layout.c_2.d(K_2.a(), 42);
                     long cellColor;
                     if (categorySelected) {
@@ -575,7 +575,7 @@ public abstract class RecordEditor {
                     boolean categoryChanged = composer.f(category);
                     Object categoryClickSlot = composer.K();
                     if (categoryChanged || categoryClickSlot == empty) {
-                        categoryClickSlot = new E1.m_2(category, selectedCategoryId, 1);
+                        categoryClickSlot = new app.book.ui.SetCategoryAction(category, selectedCategoryId, 1);
                         composer.e0(categoryClickSlot);
                     }
                     S1.a onCategoryClick = (S1.a) categoryClickSlot;
@@ -606,11 +606,11 @@ public abstract class RecordEditor {
                     I0.l_2 cellWeight;
                     if (categorySelected) {
                         I0.l_2 cellWeightBase = I0.l_2.e;
-                        cellWeight = V1.a.B();
+                        cellWeight = app.ui.ledger2.LedgerUiKt.getSemiBoldFontWeight();
                     } else {
                         cellWeight = I0.l_2.h;
                     }
-                    B1_2.b(category.b, null, cellTextColor, cellFontSize, null, cellWeight, null, 0L, null, null, cellLineHeight, 0, false, 1, 0, null, null,
+                    B1_2.b(category.name, null, cellTextColor, cellFontSize, null, cellWeight, null, 0L, null, null, cellLineHeight, 0, false, 1, 0, null, null,
                             composer, 3072, 3078, 121810);
                     composer.r();
                 }
@@ -658,7 +658,7 @@ public abstract class RecordEditor {
             composer.U(2087371842);
             Object accountClickSlot = composer.K();
             if (accountClickSlot == empty) {
-                accountClickSlot = new A1.e_2(showAccountPicker, 16);
+                accountClickSlot = new app.backup.FlagSetter(showAccountPicker, 16);
                 composer.e0(accountClickSlot);
             }
             S1.a onAccountClick = (S1.a) accountClickSlot;
@@ -668,7 +668,7 @@ public abstract class RecordEditor {
             composer.U(2087374913);
             Object memberClickSlot = composer.K();
             if (memberClickSlot == empty) {
-                memberClickSlot = new A1.e_2(showMemberPicker, 17);
+                memberClickSlot = new app.backup.FlagSetter(showMemberPicker, 17);
                 composer.e0(memberClickSlot);
             }
             S1.a onMemberClick = (S1.a) memberClickSlot;
@@ -678,7 +678,7 @@ public abstract class RecordEditor {
             composer.U(2087377151);
             Object dateClickSlot = composer.K();
             if (dateClickSlot == empty) {
-                dateClickSlot = new A1.e_2(showDatePicker, 12);
+                dateClickSlot = new app.backup.FlagSetter(showDatePicker, 12);
                 composer.e0(dateClickSlot);
             }
             S1.a onDateClick = (S1.a) dateClickSlot;
@@ -714,7 +714,7 @@ public abstract class RecordEditor {
             long noteColor = F1.a.d();
             long noteFontSize = O0.n_2.Q(15);
             I0.l_2 noteWeightBase = I0.l_2.e;
-            I0.l_2 noteWeight = V1.a.B();
+            I0.l_2 noteWeight = app.ui.ledger2.LedgerUiKt.getSemiBoldFontWeight();
             D0.K_2 noteStyle = new D0.K_2(noteColor, noteFontSize, noteWeight, 0L, 0, 0L, 16777208);
             long noteCursorColor = F1.a.c();
             P_2 noteCursorBrush = new P_2(noteCursorColor);
@@ -722,7 +722,7 @@ public abstract class RecordEditor {
             composer.U(1663129042);
             Object noteChangeSlot = composer.K();
             if (noteChangeSlot == empty) {
-                noteChangeSlot = new A1.b_2(noteText, 11);
+                noteChangeSlot = new app.backup.ValueSetter(noteText, 11);
                 composer.e0(noteChangeSlot);
             }
             S1.c_2 onNoteChange = (S1.c_2) noteChangeSlot;
@@ -767,7 +767,7 @@ public abstract class RecordEditor {
             boolean saveInvalid = composer.h(categories) | composer.h(store) | composer.h(navController);
             Object saveSlot = composer.K();
             if (saveInvalid || saveSlot == empty) {
-                saveSlot = new z1.a(categories, store, navController, amountText, selectedCategoryId, selectedType, selectedAccountId, selectedMemberId, selectedDate, noteText);
+                saveSlot = new app.ledger.ui.SaveTransactionAction(categories, store, navController, amountText, selectedCategoryId, selectedType, selectedAccountId, selectedMemberId, selectedDate, noteText);
                 composer.e0(saveSlot);
             }
             S1.a onSave = (S1.a) saveSlot;
@@ -791,7 +791,7 @@ public abstract class RecordEditor {
                 B.j_2.n(saveHash, composer, saveHash, saveSetHash);
             }
             J.d_2.T(composer, u0.i_2.d(), saveMaterialized);
-            B1_2.b("保存记录", null, I0.a.k(), O0.n_2.Q(16), null, V1.a.C(), null, 0L, null, null, 0L,
+            B1_2.b("保存记录", null, I0.a.k(), O0.n_2.Q(16), null, app.ui.ledger2.LedgerUiKt.getBoldFontWeight(), null, 0L, null, null, 0L,
                     0, false, 0, 0, null, null, composer, 200070, 0, 131026);
             composer.r();
             composer.r();
@@ -806,7 +806,7 @@ public abstract class RecordEditor {
                 ArrayList accountNames = new ArrayList<>(accountCapacity);
                 Iterator accountIterator = accounts.iterator();
                 while (accountIterator.hasNext()) {
-                    accountNames.add(((Account) accountIterator.next()).b);
+                    accountNames.add(((Account) accountIterator.next()).name);
                 }
                 Iterator accountSearch = accounts.iterator();
                 int accountIndex = 0;
@@ -816,7 +816,7 @@ public abstract class RecordEditor {
                         accountIndex = -1;
                         break;
                     }
-                    if (T1.i_2.a(((Account) accountSearch.next()).a, (String) selectedAccountId.getValue())) {
+                    if (T1.i_2.a(((Account) accountSearch.next()).id, (String) selectedAccountId.getValue())) {
                         break;
                     }
                     accountIndex++;
@@ -828,7 +828,7 @@ public abstract class RecordEditor {
                 boolean accountsChanged = composer.h(accounts);
                 Object accountSelectSlot = composer.K();
                 if (accountsChanged || accountSelectSlot == empty) {
-                    accountSelectSlot = new z1.b_2(accounts, selectedAccountId, showAccountPicker, 0);
+                    accountSelectSlot = new app.ledger.ui.SelectItemAction(accounts, selectedAccountId, showAccountPicker, 0);
                     composer.e0(accountSelectSlot);
                 }
                 S1.c_2 onAccountSelect = (S1.c_2) accountSelectSlot;
@@ -836,7 +836,7 @@ public abstract class RecordEditor {
                 composer.U(-2124744601);
                 Object accountDismissSlot = composer.K();
                 if (accountDismissSlot == empty) {
-                    accountDismissSlot = new A1.e_2(showAccountPicker, 13);
+                    accountDismissSlot = new app.backup.FlagSetter(showAccountPicker, 13);
                     composer.e0(accountDismissSlot);
                 }
                 S1.a onAccountDismiss = (S1.a) accountDismissSlot;
@@ -850,11 +850,11 @@ public abstract class RecordEditor {
                 ArrayList memberNames = new ArrayList<>(memberCapacity);
                 Iterator memberIterator = members.iterator();
                 while (memberIterator.hasNext()) {
-                    memberNames.add(((Member) memberIterator.next()).b);
+                    memberNames.add(((Member) memberIterator.next()).name);
                 }
                 int position = 0;
                 for (Member member : (List<Member>) members) {
-                    if (T1.i_2.a(member.a, (String) selectedMemberId.getValue())) {
+                    if (T1.i_2.a(member.id, (String) selectedMemberId.getValue())) {
                         memberIndex = position;
                         break;
                     }
@@ -866,7 +866,7 @@ public abstract class RecordEditor {
                 boolean membersChanged = composer.h(members);
                 Object memberSelectSlot = composer.K();
                 if (membersChanged || memberSelectSlot == empty) {
-                    memberSelectSlot = new z1.b_2(members, selectedMemberId, showMemberPicker, 1);
+                    memberSelectSlot = new app.ledger.ui.SelectItemAction(members, selectedMemberId, showMemberPicker, 1);
                     composer.e0(memberSelectSlot);
                 }
                 S1.c_2 onMemberSelect = (S1.c_2) memberSelectSlot;
@@ -874,7 +874,7 @@ public abstract class RecordEditor {
                 composer.U(-2124730810);
                 Object memberDismissSlot = composer.K();
                 if (memberDismissSlot == empty) {
-                    memberDismissSlot = new A1.e_2(showMemberPicker, 14);
+                    memberDismissSlot = new app.backup.FlagSetter(showMemberPicker, 14);
                     composer.e0(memberDismissSlot);
                 }
                 S1.a onMemberDismiss = (S1.a) memberDismissSlot;
@@ -889,7 +889,7 @@ public abstract class RecordEditor {
                 composer.U(-2124725737);
                 Object dateSelectSlot = composer.K();
                 if (dateSelectSlot == empty) {
-                    dateSelectSlot = new A1.b_2(selectedDate, 12);
+                    dateSelectSlot = new app.backup.ValueSetter(selectedDate, 12);
                     composer.e0(dateSelectSlot);
                 }
                 S1.c_2 onDateSelect = (S1.c_2) dateSelectSlot;
@@ -897,7 +897,7 @@ public abstract class RecordEditor {
                 composer.U(-2124724476);
                 Object dateDismissSlot = composer.K();
                 if (dateDismissSlot == empty) {
-                    dateDismissSlot = new A1.e_2(showDatePicker, 15);
+                    dateDismissSlot = new app.backup.FlagSetter(showDatePicker, 15);
                     composer.e0(dateDismissSlot);
                 }
                 S1.a onDateDismiss = (S1.a) dateDismissSlot;
@@ -909,7 +909,7 @@ public abstract class RecordEditor {
         }
         t0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.f(new z1.c_2(initialType, changed));
+            restartScope.f(new app.ledger.ui.LabelContent(initialType, changed));
         }
     }
 
@@ -964,7 +964,7 @@ public abstract class RecordEditor {
             // dirty & 0xe forwards only the modifier's group as the first group of the call, and
             // the rest comes from the constant.
             w1_2.a(actualModifier, shape, surfaceColor, 0.0F, 0, new m.u_2((float) 0.5, new P_2(borderColor)),
-                    R.f_2.b(944872205, new w_2(contentPadding, 1, content), composer), composer, dirty & 0xe | 0xdb0180, 24);
+                    R.f_2.b(944872205, new AboutSettingsContent(contentPadding, 1, content), composer), composer, dirty & 0xe | 0xdb0180, 24);
         }
         t0_2 restartScope = composer.t();
         if (restartScope != null) {
@@ -1016,13 +1016,13 @@ public abstract class RecordEditor {
             // pickerState.c is set to selectableDates on every pass, not only when the state is
             // first built.
             pickerState.c.setValue(selectableDates);
-            N_2.a(onDismiss, R.f_2.b(1448928557, new E1.x_2(pickerState, onDateSelected, onDismiss), composer), null,
-                    R.f_2.b(1866817259, new B1.e_2(4, onDismiss), composer), null, 0.0F, null, null,
+            N_2.a(onDismiss, R.f_2.b(1448928557, new app.book.ui.InfoRowContent(pickerState, onDateSelected, onDismiss), composer), null,
+                    R.f_2.b(1866817259, new transaction.ui.TransactionListContent(4, onDismiss), composer), null, 0.0F, null, null,
                     R.f_2.b(236948918, new A1.h_2(5, pickerState), composer), composer, finalDirty >> 6 & 0xe | 0x6000c30);
         }
         t0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new y1.f_2(value, onDateSelected, onDismiss, changed, 1);
+            restartScope.d = new app.datepicker.NavBarWrapper(value, onDateSelected, onDismiss, changed, 1);
         }
     }
 
@@ -1224,12 +1224,12 @@ public abstract class RecordEditor {
         } else {
             // dirty >> 12 & 0xe moves onDismiss's group from bits 13-14 to bits 1-2, since it is
             // the first argument here.
-            O0.n_2.d(onDismiss, null, R.f_2.b(-1060014854, new z1.f_2(title, items, onDismiss, selectedIndex, onSelect), composer), composer, dirty >> 12 & 0xe | 0x180,
+            O0.n_2.d(onDismiss, null, R.f_2.b(-1060014854, new app.ledger.ui.CategoryPickerDialog(title, items, onDismiss, selectedIndex, onSelect), composer), composer, dirty >> 12 & 0xe | 0x180,
                     2);
         }
         t0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new t_2(title, items, selectedIndex, onSelect, onDismiss, changed);
+            restartScope.d = new SettingsEntryContent(title, items, selectedIndex, onSelect, onDismiss, changed);
         }
     }
 
@@ -1305,12 +1305,12 @@ public abstract class RecordEditor {
         }
         t0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new E1.o_2(label, value, onClick, changed, 2);
+            restartScope.d = new app.book.ui.StyledTextContent(label, value, onClick, changed, 2);
         }
     }
 
     /**
-     * Shows the message from y1.l_2.b, if any, in a 260-wide box 120 below the top. Nothing is
+     * Shows the message from Toaster.messageState, if any, in a 260-wide box 120 below the top. Nothing is
      * drawn while the message is null.
      */
     public static final void StatusToast(int changed, p_2 composer) {
@@ -1320,13 +1320,13 @@ public abstract class RecordEditor {
         if (changed == 0 && composer.B()) {
             composer.P();
         } else {
-            String message = (String) y1.l_2.b.getValue();
+            String message = (String) app.datepicker.Toaster.messageState.getValue();
             if (message == null) {
                 // The early return bypasses the shared tail, so this branch registers its own
                 // restart. It uses 12 where the tail uses 13.
                 t0_2 restartScope = composer.t();
                 if (restartScope != null) {
-                    restartScope.d = new A1.f_2(changed, 12);
+                    restartScope.d = new app.backup.ActionDispatcher(changed, 12);
                 }
                 return;
             }
@@ -1374,9 +1374,9 @@ public abstract class RecordEditor {
             }
             J.d_2.T(composer, setModifier, rowMaterialized);
             composer.U(-1571190995);
-            // The check mark is drawn only when y1.l_2.c holds SUCCESS. Any other status shows the
+            // The check mark is drawn only when Toaster.iconState holds SUCCESS. Any other status shows the
             // message alone.
-            if ((y1.j_2) y1.l_2.c.getValue() == y1.j_2.SUCCESS) {
+            if ((app.datepicker.IconType) app.datepicker.Toaster.iconState.getValue() == app.datepicker.IconType.SUCCESS) {
                 y.N_2.a("✓", androidx.compose.foundation.layout.b_2.j(modifier, 0.0F, 0.0F, 6, 0.0F, 11),
                         new D0.K_2(u_2.c, O0.n_2.Q(14), I0.l_2.j, 0L, 0, 0L, 16777208), null, 0, false, 0, 0, null, composer,
                         438, 504);
@@ -1389,7 +1389,7 @@ public abstract class RecordEditor {
         }
         t0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new A1.f_2(changed, 13);
+            restartScope.d = new app.backup.ActionDispatcher(changed, 13);
         }
     }
 
@@ -1442,11 +1442,11 @@ public abstract class RecordEditor {
                 break;
             }
             candidate = iterator.next();
-        } while (!T1.i_2.a(((Account) candidate).a, accountId));
+        } while (!T1.i_2.a(((Account) candidate).id, accountId));
         Account account = (Account) candidate;
         // A matching account with a null name also falls back to the prompt.
         if (account != null) {
-            String name = account.b;
+            String name = account.name;
             if (name != null) {
                 return name;
             }
@@ -1579,11 +1579,11 @@ public abstract class RecordEditor {
                 break;
             }
             candidate = iterator.next();
-        } while (!T1.i_2.a(((Member) candidate).a, memberId));
+        } while (!T1.i_2.a(((Member) candidate).id, memberId));
         Member member = (Member) candidate;
         // A matching member with a null name also falls back to the prompt.
         if (member != null) {
-            String name = member.b;
+            String name = member.name;
             if (name != null) {
                 return name;
             }

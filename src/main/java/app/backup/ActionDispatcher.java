@@ -3,12 +3,17 @@ package app.backup;
 import G1.z_2;
 
 import app.ui.AppScreens;
+import app.ui.ledger2.LedgerUiKt;
+
+import q1.RecordEditor;
+
+import transaction.ui.RecordScreenKt;
 
 import J.p_2;
 
 /**
  * Recomposition callback. kind selects which composable is invoked again with the composer. Kind
- * 12 and any unknown kind both call q1.h_2.h.
+ * 12 and any unknown kind both call RecordEditor.StatusToast.
  */
 public final class ActionDispatcher implements S1.e_2 {
     public final int kind;
@@ -34,7 +39,7 @@ public final class ActionDispatcher implements S1.e_2 {
                 B1.h_2.b(J.d_2.W(changed | 1), composer);
                 return z_2.a;
             case 2:
-                V1.a.c(J.d_2.W(changed | 1), composer);
+                LedgerUiKt.HomeScreen(J.d_2.W(changed | 1), composer);
                 return z_2.a;
             case 3:
                 AppScreens.RecordsScreen(J.d_2.W(changed | 1), composer);
@@ -49,7 +54,7 @@ public final class ActionDispatcher implements S1.e_2 {
                 m0.c_2.b(J.d_2.W(changed | 1), composer);
                 return z_2.a;
             case 7:
-                V1.a.a(J.d_2.W(changed | 1), composer);
+                LedgerUiKt.CategoryManagementScreen(J.d_2.W(changed | 1), composer);
                 return z_2.a;
             case 8:
                 AppScreens.CategoriesScreen(J.d_2.W(changed | 1), composer);
@@ -58,16 +63,16 @@ public final class ActionDispatcher implements S1.e_2 {
                 m0.c_2.h(J.d_2.W(changed | 1), composer);
                 return z_2.a;
             case 10:
-                V1.a.e(J.d_2.W(changed | 1), composer);
+                LedgerUiKt.MemberManagementScreen(J.d_2.W(changed | 1), composer);
                 return z_2.a;
             case 11:
                 AppScreens.SettingsScreen(J.d_2.W(changed | 1), composer);
                 return z_2.a;
             case 12:
-                q1.h_2.h(J.d_2.W(changed | 1), composer);
+                RecordEditor.StatusToast(J.d_2.W(changed | 1), composer);
                 return z_2.a;
             default:
-                q1.h_2.h(J.d_2.W(changed | 1), composer);
+                RecordEditor.StatusToast(J.d_2.W(changed | 1), composer);
                 return z_2.a;
         }
     }

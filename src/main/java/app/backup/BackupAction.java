@@ -3,6 +3,7 @@ package app.backup;
 import G1.z_2;
 
 import app.ui.AppScreens;
+import app.ui.ledger2.LedgerUiKt;
 
 import J.d0_2;
 
@@ -54,7 +55,7 @@ public final class BackupAction implements S1.a {
                     Settings settings = data.settings;
                     String value = settings.theme;
                     String monthKey = settings.monthKey;
-                    repository.saveBook(BookData.copy(data, 0, null, null, null, null, null, new Settings(value, monthKey, backupTime), 63));
+                    repository.saveBook(BookData.copy$default(data, 0, null, null, null, null, null, new Settings(value, monthKey, backupTime), 63));
                     // Runs after saveBook, so the refresh reads the new settings.
                     AppScreens.refresh(repository, this.$nameText, this.$resultText);
                     Toaster.showMessage(Toaster.INSTANCE, "\u5907\u4efd\u5df2\u751f\u6210", IconType.SUCCESS, 4);
@@ -70,10 +71,10 @@ public final class BackupAction implements S1.a {
                     // when that message is null. Other exceptions propagate.
                     try {
                         String value = (String) editing.getValue();
-                        // A non-null original name means an existing entry is being renamed.
+                        // A non-null editing id means an existing member is being renamed.
                         if (value != null) {
                             String original = (String) editing.getValue();
-                            repository.renameMember(original, (String) input.getValue());
+                            repository.updateMember(original, (String) input.getValue());
                             Toaster.showMessage(Toaster.INSTANCE, "\u5df2\u4fdd\u5b58", IconType.SUCCESS, 4);
                         } else {
                             repository.addMember((String) input.getValue());
@@ -82,7 +83,7 @@ public final class BackupAction implements S1.a {
                         // The member list is pushed to the result state only after a successful
                         // add or rename.
                         target.setValue(repository.loadBook().members);
-                        V1.a.f(editing, input, false);
+                        LedgerUiKt.resetMemberForm(editing, input, false);
                     } catch (BookException error) {
                         String message = error.getMessage();
                         Toaster.showMessage(Toaster.INSTANCE, message == null ? "\u4fdd\u5b58\u5931\u8d25" : message, null, 6);

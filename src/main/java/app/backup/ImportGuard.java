@@ -7,10 +7,11 @@ import J.d0_2;
 import b2.k_2;
 
 import app.datepicker.Toaster;
+import app.ui.ledger2.LedgerUiKt;
 
 /**
- * Kind 0 guards opening the restore confirmation on the pasted text. Any other kind calls V1.a.f
- * with true.
+ * Kind 0 guards opening the restore confirmation on the pasted text. Any other kind calls
+ * LedgerUiKt.resetMemberForm with true.
  */
 public final class ImportGuard implements S1.a {
     public final int kind;
@@ -35,7 +36,7 @@ public final class ImportGuard implements S1.a {
                 }
                 return z_2.a;
             default:
-                V1.a.f(primary, secondary, true);
+                LedgerUiKt.resetMemberForm(primary, secondary, true);
                 return z_2.a;
         }
     }

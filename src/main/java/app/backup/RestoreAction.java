@@ -75,16 +75,16 @@ public final class RestoreAction implements S1.a {
                 }
             default:
                 {
-                    // Loads the category into the editor fields.
+                    // Loads the category's id, name, color and text color into the editor fields.
                     Category category = (Category) this.$source;
                     String id = category.id;
                     this.$showConfirm.setValue(id);
                     String name = category.name;
                     this.$jsonText.setValue(name);
-                    String icon = category.icon;
-                    this.$nameText.setValue(icon);
                     String color = category.color;
-                    this.$resultText.setValue(color);
+                    this.$nameText.setValue(color);
+                    String textColor = category.textColor;
+                    this.$resultText.setValue(textColor);
                     return z_2.a;
                 }
         }

@@ -6,7 +6,7 @@ import J.p_2;
 
 import home._HomeScreenKt;
 
-import picker.DatePickerFieldKt;
+import q1.RecordEditor;
 
 /**
  * Dispatches on classId. A value of 0 calls EmojiButton; any other value calls DatePickerField.
@@ -43,7 +43,7 @@ public final class NavBarWrapper implements S1.e_2 {
                 p_2 $composer = (p_2) it;
                 ((Integer) changedArg).intValue();
                 int updatedChanged = J.d_2.W(changed | 1);
-                DatePickerFieldKt.DatePickerField(selected, content, onClick, $composer, updatedChanged);
+                RecordEditor.DatePickerField(selected, content, onClick, $composer, updatedChanged);
                 yield z_2.a;
             }
         };

@@ -66,15 +66,15 @@ public final class ActionRunner implements S1.a {
                 s2.c_2 json = (s2.c_2) this.second;
                 // Names are lowercased only when configuration flag m is set and the descriptor's
                 // i() equals i_2.c. Otherwise names are added as written.
-                boolean lowercase = json.a_2.m && T1.i_2.a(((SerialDescriptor) this.first).i(), i_2.c);
+                boolean lowercase = json.a_2.m && T1.i_2.a(((SerialDescriptor) this.first).getKind(), i_2.c);
                 SerialDescriptor serialDescriptor = (SerialDescriptor) this.first;
                 // Runs before any name is added to the map.
                 l_2.k(serialDescriptor, json);
-                int count = serialDescriptor.l();
+                int count = serialDescriptor.getElementsCount();
                 int index = 0;
                 while (index < count) {
                     ArrayList matching = new ArrayList();
-                    for (Object annotation : serialDescriptor.g(index)) {
+                    for (Object annotation : serialDescriptor.getElementAnnotations(index)) {
                         if (annotation instanceof o_2) {
                             matching.add(annotation);
                         }
@@ -98,7 +98,7 @@ public final class ActionRunner implements S1.a {
                     // alternative names are.
                     String elementName = null;
                     if (lowercase) {
-                        elementName = serialDescriptor.a(index).toLowerCase(Locale.ROOT);
+                        elementName = serialDescriptor.getElementName(index).toLowerCase(Locale.ROOT);
                         T1.i_2.e(elementName, "toLowerCase(...)");
                     }
                     if (elementName != null) {
@@ -119,7 +119,7 @@ public final class ActionRunner implements S1.a {
                 Navigation.navigate((F_2) this.first, route);
                 return z_2.a;
             default:
-                String type = ((TypeOption) this.first).type;
+                String type = ((TypeOption) this.first).value;
                 // Any type other than "income", including unexpected values, is treated as
                 // "expense".
                 String selected = type.equals("income") ? "income" : "expense";

@@ -88,23 +88,23 @@ public abstract class RecordScreenKt {
         } else {
             ArrayList incomeItems = new ArrayList<>();
             for (Object item : list) {
-                if (Equality.areEqual(((RecordItem) item).record.type, "income")) {
+                if (Equality.areEqual(((RecordItem) item).transaction.type, "income")) {
                     incomeItems.add(item);
                 }
             }
             double income = 0.0d;
             for (RecordItem recordItem : (ArrayList<RecordItem>) incomeItems) {
-                income += recordItem.record.amount;
+                income += recordItem.transaction.amount;
             }
             ArrayList expenseItems = new ArrayList<>();
             for (Object item : list) {
-                if (Equality.areEqual(((RecordItem) item).record.type, "expense")) {
+                if (Equality.areEqual(((RecordItem) item).transaction.type, "expense")) {
                     expenseItems.add(item);
                 }
             }
             double expense = 0.0d;
             for (RecordItem recordItem : (ArrayList<RecordItem>) expenseItems) {
-                expense += recordItem.record.amount;
+                expense += recordItem.transaction.amount;
             }
             composer.beginReplaceGroup(1522014186);
             // Only a change of date reformats the label. A new list with the same date reuses the
@@ -175,7 +175,7 @@ public abstract class RecordScreenKt {
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Lets the runtime rerun this row alone with the same date and list.
-            scope.onRestart = new RestartCall(changed, 1, date, list);
+            scope.onRestart = new ComposableCall(changed, 1, date, list);
         }
     }
 
@@ -189,7 +189,7 @@ public abstract class RecordScreenKt {
             composer.skipToGroupEnd();
         } else {
             BookStore bookStore = ((appstate.AppState) composer.consume(appstate.AppLocals.APP_STATE)).bookStore;
-            BookData bookData = (BookData) bookStore.currentBook.getValue();
+            BookData bookData = (BookData) bookStore.state.getValue();
             Object[] saveKeys = new Object[0];
             composer.beginReplaceGroup(525999058);
             boolean storeChanged = composer.changedInstance(bookStore);
@@ -201,7 +201,7 @@ public abstract class RecordScreenKt {
                 initialMonth = new ValueSupplier(bookStore, 0);
                 composer.updateRememberedValue(initialMonth);
             }
-            functions.Action monthInit = (functions.Action) initialMonth;
+            S1.a monthInit = (S1.a) initialMonth;
             composer.endGroup(false);
             MutableValue month = (MutableValue) support.SaveableState.rememberSaved(saveKeys, null, null, monthInit, composer, 0, 6);
             composer.beginReplaceGroup(526001166);
@@ -219,7 +219,7 @@ public abstract class RecordScreenKt {
             }
             MutableValue filterType = (MutableValue) filterState;
             composer.endGroup(false);
-            String currentMonth = BookStore.currentMonth(bookStore);
+            String currentMonth = BookStore.currentMonthKey(bookStore);
             String monthLabel = AmountFormatter.monthLabel((String) month.getValue());
             // The header action reads "本月⌄" while the current month is shown, and otherwise the
             // month's label followed by the same arrow.
@@ -238,12 +238,12 @@ public abstract class RecordScreenKt {
             // cached list is reused, which keeps list identity stable for the grouping below.
             if (inputsChanged || filtered == empty) {
                 // Month records matching the type filter, sorted
-                ArrayList monthRecords = bookStore.recordsForMonth((String) month.getValue());
+                ArrayList monthRecords = bookStore.getMonthTransactions((String) month.getValue());
                 ListSequence sequence = new ListSequence(0, monthRecords);
-                actions.StateLambda typeMatches = new actions.StateLambda(filterType, 2);
+                app.backup.ValueSetter typeMatches = new app.backup.ValueSetter(filterType, 2);
                 sequences.FilteredSequence matching = new sequences.FilteredSequence(sequence, true, typeMatches);
                 TransactionComparator comparator = new TransactionComparator();
-                ComparatorChain ordering = new ComparatorChain(comparator, 0);
+                ChainedComparator ordering = new ChainedComparator(comparator, 0);
                 filtered = sequences.SequenceOps.toList(new sequences.SortedSequence(matching, ordering));
                 composer.updateRememberedValue(filtered);
             }
@@ -258,7 +258,7 @@ public abstract class RecordScreenKt {
                 LinkedHashMap linkedHashMap = new LinkedHashMap<>();
                 grouped = linkedHashMap;
                 for (Object item : list) {
-                    String day = ((RecordItem) item).record.date;
+                    String day = ((RecordItem) item).transaction.date;
                     Object dayItems = linkedHashMap.get(day);
                     if (dayItems == null) {
                         dayItems = new ArrayList<>();
@@ -324,10 +324,10 @@ public abstract class RecordScreenKt {
             // Remembered without keys: showPicker is itself remembered, so one lambda that sets
             // the flag stays valid for the life of the screen.
             if (openPicker == empty) {
-                openPicker = new actions.FlagLambda(showPicker, 1);
+                openPicker = new app.backup.FlagSetter(showPicker, 1);
                 composer.updateRememberedValue(openPicker);
             }
-            functions.Action onMonthClick = (functions.Action) openPicker;
+            S1.a onMonthClick = (S1.a) openPicker;
             composer.endGroup(false);
             header.PageHeader.render("收支明细", null, monthAction, false, onMonthClick, null, composer, 24582, 42);
             UiModifier scrollArea = androidx.compose.foundation.layout.b_2.h(support.ScrollSupport.scrollVertically(arrange.ColumnWeight.weighted(modifierRoot), support.ScrollSupport.rememberScroll(composer)), theme.AppDimens.SCREEN_PADDING, 0.0f, 2);
@@ -353,10 +353,10 @@ public abstract class RecordScreenKt {
             composer.beginReplaceGroup(971227320);
             Object selectFilter = composer.rememberedValue();
             if (selectFilter == empty) {
-                selectFilter = new actions.StateLambda(filterType, 3);
+                selectFilter = new app.backup.ValueSetter(filterType, 3);
                 composer.updateRememberedValue(selectFilter);
             }
-            functions.ValueAction onSelect = (functions.ValueAction) selectFilter;
+            S1.c_2 onSelect = (S1.c_2) selectFilter;
             composer.endGroup(false);
             CategoryTabs(selectedFilter, onSelect, composer, 48);
             // An empty result shows a single card whose content is built from filterType.
@@ -367,7 +367,7 @@ public abstract class RecordScreenKt {
                 UiModifier emptyModifier = androidx.compose.foundation.layout.b_2.j(modifierRoot, 0.0f, gap, 0.0f, 0.0f, 13);
                 float horizontal = 18;
                 float vertical = 34;
-                RecordEditor.BorderedCard(emptyModifier, 0.0f, new EdgePadding(horizontal, vertical, horizontal, vertical), lambdas.ComposableBlocks.wrap(-648852014, new CardContent(0, filterType), composer), composer, 3462, 2);
+                RecordEditor.BorderedSurface(emptyModifier, 0.0f, new EdgePadding(horizontal, vertical, horizontal, vertical), lambdas.ComposableBlocks.wrap(-648852014, new TransactionListContent(0, filterType), composer), composer, 3462, 2);
                 composer.endGroup(false);
             } else {
                 composer.beginReplaceGroup(44319682);
@@ -379,7 +379,7 @@ public abstract class RecordScreenKt {
                     DayTotals(day, dayItems, composer, 0);
                     float horizontal = 14;
                     float vertical = 2;
-                    RecordEditor.BorderedCard(null, 0.0f, new EdgePadding(horizontal, vertical, horizontal, vertical), lambdas.ComposableBlocks.wrap(-201273490, new CardContent(1, dayItems), composer), composer, 3456, 3);
+                    RecordEditor.BorderedSurface(null, 0.0f, new EdgePadding(horizontal, vertical, horizontal, vertical), lambdas.ComposableBlocks.wrap(-201273490, new TransactionListContent(1, dayItems), composer), composer, 3456, 3);
                 }
                 composer.endGroup(false);
             }
@@ -400,30 +400,30 @@ public abstract class RecordScreenKt {
                 // The change handler is rebuilt only when the month state object itself changes,
                 // not when its value changes.
                 if (monthChanged || changeMonth == empty) {
-                    changeMonth = new actions.StateLambda(month, 4);
+                    changeMonth = new app.backup.ValueSetter(month, 4);
                     composer.updateRememberedValue(changeMonth);
                 }
-                functions.ValueAction onMonthChange = (functions.ValueAction) changeMonth;
+                S1.c_2 onMonthChange = (S1.c_2) changeMonth;
                 Object closePicker = helpers.ComposerHelpers.endAndRemember(composer, false, 526119495);
                 if (closePicker == empty) {
-                    closePicker = new actions.FlagLambda(showPicker, 2);
+                    closePicker = new app.backup.FlagSetter(showPicker, 2);
                     composer.updateRememberedValue(closePicker);
                 }
-                functions.Action onDismiss = (functions.Action) closePicker;
+                S1.a onDismiss = (S1.a) closePicker;
                 composer.endGroup(false);
                 picker.MonthPickerDialog.show(pickerMonth, onMonthChange, onDismiss, composer, 384);
             }
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.onRestart = new actions.RestartLambda(changed, 1);
+            scope.onRestart = new app.backup.ActionDispatcher(changed, 1);
         }
     }
 
     /**
      * Row of filter tabs. selected is the active record type, or null for all.
      */
-    public static final void CategoryTabs(String selected, functions.ValueAction onSelect, UiComposer composer, int changed) {
+    public static final void CategoryTabs(String selected, S1.c_2 onSelect, UiComposer composer, int changed) {
         int dirty;
         composer.beginRestartGroup(238686867);
         if ((changed & 6) == 0) {
@@ -465,7 +465,7 @@ public abstract class RecordScreenKt {
             for (DetailFilter detailFilter : (List<DetailFilter>) CATEGORY_FILTERS) {
                 // areEqual treats two nulls as equal, so the "全部" tab, whose type is null, is the
                 // selected one when no filter is set.
-                boolean isSelected = Equality.areEqual(selected, detailFilter.type);
+                boolean isSelected = Equality.areEqual(selected, detailFilter.value);
                 ui.PlaneAlignment center = ui.Alignments.CENTER;
                 UiModifier tabModifier = RowWeight.weighted().then(androidx.compose.foundation.layout.c_2.b);
                 UiModifier tabBackground = androidx.compose.foundation.a.a(tabModifier, isSelected ? BasicColors.HIGHLIGHT : BasicColors.CLEAR, shapes.RoundedShapes.rounded(11));
@@ -476,10 +476,10 @@ public abstract class RecordScreenKt {
                 boolean clickChanged = (dirty & 112) == 32 | composer.changed(detailFilter);
                 Object click = composer.rememberedValue();
                 if (clickChanged || click == ComposerDefaults.EMPTY) {
-                    click = new FilterClick(onSelect, 0, detailFilter);
+                    click = new ActionRunner(onSelect, 0, detailFilter);
                     composer.updateRememberedValue(click);
                 }
-                functions.Action onClick = (functions.Action) click;
+                S1.a onClick = (S1.a) click;
                 composer.endGroup(false);
                 UiModifier clickable = androidx.compose.foundation.a.e(tabBackground, false, null, onClick, 7);
                 LayoutPolicy tabPolicy = arrange.BoxPolicies.boxPolicy(center, false);
@@ -515,7 +515,7 @@ public abstract class RecordScreenKt {
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Lets the runtime rerun the tab row alone with the same selection and callback.
-            scope.onRestart = new RestartCall(changed, 0, selected, onSelect);
+            scope.onRestart = new ComposableCall(changed, 0, selected, onSelect);
         }
     }
 }

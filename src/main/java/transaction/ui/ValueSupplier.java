@@ -21,9 +21,9 @@ public final class ValueSupplier implements S1.a {
         // Both branches compute the same thing, so kind does not change the result.
         switch (this.kind) {
             case 0:
-                return J.d_2.L(BookStore.snapshot(this.store), X_2.i);
+                return J.d_2.L(BookStore.currentMonthKey(this.store), X_2.i);
             default:
-                return J.d_2.L(BookStore.snapshot(this.store), X_2.i);
+                return J.d_2.L(BookStore.currentMonthKey(this.store), X_2.i);
         }
     }
 }

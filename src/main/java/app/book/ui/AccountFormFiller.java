@@ -10,7 +10,8 @@ import app.ui.ledger2.LedgerUiKt;
 import com.mivetia.julaicai.data.model.Account;
 
 /**
- * Branch 0 copies an account into the form. Branch 1 clears the category form through four states,
+ * Branch 0 copies an account into the form: its id, name and balance text go into the three states,
+ * in the order resetAccountForm clears them. Branch 1 clears the category form through four states,
  * where source is the fourth state.
  */
 public final class AccountFormFiller implements Function0 {
@@ -41,10 +42,10 @@ public final class AccountFormFiller implements Function0 {
         switch (this.branch) {
             case 0:
                 Account account = (Account) this.source;
+                String id = account.id;
+                nameState.setValue(id);
                 String name = account.name;
-                nameState.setValue(name);
-                String description = account.description;
-                descState.setValue(description);
+                descState.setValue(name);
                 double balance = account.balance;
                 // A zero balance shows "0" instead of "0.0". Other values use Double.toString, so
                 // 12.5 becomes "12.5" and 100.0 becomes "100.0".

@@ -57,8 +57,8 @@ public final class DeleteItemAction implements Function0 {
                 // removal throws.
                 this.clearState.setValue(null);
                 try {
-                    // Accounts are removed by name, while categories below are removed by id.
-                    bookStore.removeAccount(account.name);
+                    // Accounts are removed by id, like the categories below.
+                    bookStore.removeAccount(account.id);
                     BookData loadBook = bookStore.loadBook();
                     // The default account id is refreshed along with the list, so it matches what
                     // the store holds after the removal.

@@ -75,7 +75,7 @@ public final class FormSyncAction implements Function0 {
                         throw new BookException("请输入账本名称");
                     }
                     // This saves a copy of the loaded book with only the trimmed name replaced.
-                    bookStore.saveBook(BookData.copy(loadBook, 0, BookMeta.copy(loadBook.book, trimmedName, null, null, 61), null, null, null, null, null, 125));
+                    bookStore.saveBook(BookData.copy$default(loadBook, 0, BookMeta.copy$default(loadBook.book, trimmedName, null, null, 61), null, null, null, null, null, 125));
                     Toaster.showMessage(Toaster.INSTANCE, "已保存", IconType.SUCCESS, 4);
                     // Navigation back happens only after a successful save. On failure the screen
                     // stays open with the toast.

@@ -49,9 +49,9 @@ public final class SetDefaultAccountAction implements Function0 {
                 d0_2 accounts = this.nameState;
                 d0_2 defaultAccount = this.summaryState;
                 try {
-                    // The default is set by account name. The default id state is then read back
+                    // The default is set by account id. The default id state is then read back
                     // from the reloaded book instead of being set directly.
-                    bookStore.setDefaultAccount(selected.name);
+                    bookStore.setDefaultAccount(selected.id);
                     BookData loadBook = bookStore.loadBook();
                     accounts.setValue(loadBook.accounts);
                     defaultAccount.setValue(loadBook.book.defaultAccountId);
@@ -68,7 +68,7 @@ public final class SetDefaultAccountAction implements Function0 {
                 d0_2 accountList = this.nameState;
                 d0_2 defaultId = this.summaryState;
                 try {
-                    store.setDefaultAccount(chosen.name);
+                    store.setDefaultAccount(chosen.id);
                     BookData loadBook2 = store.loadBook();
                     accountList.setValue(loadBook2.accounts);
                     defaultId.setValue(loadBook2.book.defaultAccountId);

@@ -15,8 +15,8 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import r2.L_2;
 import r2.M_2;
 
-import app.core.AppContainer;
-import app.ui.ledger.PreferencesHolder;
+import home.HomeViewModel;
+import ledger.SettingsStore;
 
 /**
  * Holds one target whose type depends on kind. A cast fails if the target does not match the kind.
@@ -50,8 +50,8 @@ public final class SettingsActions implements S1.a {
 			case 2:
 				return O0.f_2.n("kotlin.Unit", p2.j_2.e, new SerialDescriptor[0], new p2.f_2(1, (L_2) this.target));
 			case 3:
-				PreferencesHolder preferencesHolder = ((AppContainer) this.target).preferences;
-				String str = PreferencesHolder.KEY;
+				SettingsStore preferencesHolder = ((HomeViewModel) this.target).settings;
+				String str = SettingsStore.WELCOME_SHOWN_KEY;
 				// The flag is inverted with false as its default, so an absent key yields true.
 				return J.d_2.L(!preferencesHolder.prefs.getBoolean(str, false), X_2.i);
 			// Any kind outside 0 to 3 finishes the activity.

@@ -6,7 +6,7 @@ import java.io.Serializable;
 import java.util.ArrayList;
 
 import app.ui.AppScreens;
-import app.ui.picker.OptionDialogs;
+import q1.RecordEditor;
 
 /**
  * One class serves two composables. Kind 0, built by the first constructor, draws a settings
@@ -62,7 +62,7 @@ public final class SettingsEntryContent implements S1.e_2 {
 				int updateChangedFlags = J.d_2.W(this.defaultsOrChanged | 1);
 				ArrayList options = (ArrayList) this.valueOrOptions;
 				S1.c_2 onSelected = (S1.c_2) this.iconOrOnSelected;
-				OptionDialogs.OptionDialog(this.title, options, this.changedOrSelected, onSelected, this.action, composer, updateChangedFlags);
+				RecordEditor.SelectionDialog(this.title, options, this.changedOrSelected, onSelected, this.action, composer, updateChangedFlags);
 				return z_2.a;
 			}
 		}

@@ -2,25 +2,23 @@ package app.ledger.ui;
 
 import core.UnitValue;
 
-import functions.Callback;
-import functions.Supplier;
 
 /**
  * Click handler bound to one item index; it passes that index to onSelect.
  */
-public final class CategoryItemAction implements Supplier {
+public final class CategoryItemAction implements S1.a {
 
     public final int index;
-    public final Callback onSelect;
+    public final S1.c_2 onSelect;
 
-    public CategoryItemAction(int index, Callback onSelect) {
+    public CategoryItemAction(int index, S1.c_2 onSelect) {
         this.index = index;
         this.onSelect = onSelect;
     }
 
     @Override
-    public final Object invoke() {
-        this.onSelect.onSelect(this.index);
+    public final Object d() {
+        this.onSelect.k(this.index);
         return UnitValue.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.ledger.ui;
 
-import actions.CallbackWrapper;
+import app.common.IndexedAction;
 
 import androidx.compose.foundation.layout.FillElement;
 
@@ -12,9 +12,6 @@ import core.UnitValue;
 
 import fonts.FontWeights;
 
-import functions.BinaryFunction;
-import functions.Callback;
-import functions.Supplier;
 
 import graphics.ColorValues;
 
@@ -55,16 +52,16 @@ import widgets.Texts;
  * Dialog body: a titled column listing the items, with the item at selectedIndex highlighted and a
  * cancel row at the bottom.
  */
-public final class CategoryPickerDialog implements BinaryFunction {
+public final class CategoryPickerDialog implements S1.e_2 {
 
     public final ArrayList items;
     public final int selectedIndex;
     public final String title;
 
-    public final Callback onSelect;
-    public final Supplier onDismiss;
+    public final S1.c_2 onSelect;
+    public final S1.a onDismiss;
 
-    public CategoryPickerDialog(String title, ArrayList items, Supplier onDismiss, int selectedIndex, Callback onSelect) {
+    public CategoryPickerDialog(String title, ArrayList items, S1.a onDismiss, int selectedIndex, S1.c_2 onSelect) {
         this.title = title;
         this.items = items;
         this.onDismiss = onDismiss;
@@ -73,7 +70,7 @@ public final class CategoryPickerDialog implements BinaryFunction {
     }
 
     @Override
-    public final Object render(Object composer, Object changed) {
+    public final Object j(Object composer, Object changed) {
         int changedFlags = ((Number) changed).intValue();
         // Skipping happens only when the low two change bits equal 2 and the composer allows it.
         // Any other value renders everything.
@@ -145,7 +142,7 @@ public final class CategoryPickerDialog implements BinaryFunction {
                 ((ComposeContext) composer).updateRemembered(iteratorState);
             }
             ((ComposeContext) composer).end(false);
-            UiModifier clickable = androidx.compose.foundation.a.e(fillMaxWidth8, false, null, (Supplier) iteratorState, 7);
+            UiModifier clickable = androidx.compose.foundation.a.e(fillMaxWidth8, false, null, (S1.a) iteratorState, 7);
 
             float v = 16;
             UiModifier padded = androidx.compose.foundation.layout.b_2.g(clickable, v, 14);
@@ -192,12 +189,12 @@ public final class CategoryPickerDialog implements BinaryFunction {
         // The dismiss wrapper is remembered and rebuilt only when onDismiss changes or nothing is
         // remembered yet.
         if (dismissChanged || dismissAction == ComposerConstants.EMPTY) {
-            dismissAction = new CallbackWrapper(this.onDismiss, 16);
+            dismissAction = new IndexedAction(this.onDismiss, 16);
 
             ((ComposeContext) composer).updateRemembered(dismissAction);
         }
         ((ComposeContext) composer).end(false);
-        UiModifier cancelClickable = androidx.compose.foundation.a.e(cancelHeight, false, null, (Supplier) dismissAction, 7);
+        UiModifier cancelClickable = androidx.compose.foundation.a.e(cancelHeight, false, null, (S1.a) dismissAction, 7);
         MeasureRule cancelPolicy = BoxPolicies.boxPolicy(Alignments.BOX_DEFAULT, false);
 
         int cancelKeyHash = ((ComposeContext) composer).keyHash;

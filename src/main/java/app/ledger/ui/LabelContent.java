@@ -2,7 +2,6 @@ package app.ledger.ui;
 
 import core.UnitValue;
 
-import functions.BinaryFunction;
 
 import q1.RecordEditor;
 
@@ -12,7 +11,7 @@ import runtime.ComposeHelpers;
 /**
  * Renders RecordEditScreen with the label and the captured changed flags.
  */
-public final class LabelContent implements BinaryFunction {
+public final class LabelContent implements S1.e_2 {
 
     public final String label;
     public final int changed;
@@ -23,7 +22,7 @@ public final class LabelContent implements BinaryFunction {
     }
 
     @Override
-    public final Object render(Object composer, Object changed) {
+    public final Object j(Object composer, Object changed) {
         ((Integer) changed).intValue();
         // Bit 1 is forced on in the captured flags before they are passed on.
         int flags = ComposeHelpers.updateFlags(this.changed | 1);

@@ -14,7 +14,6 @@ import com.mivetia.julaicai.data.model.Transaction;
 
 import core.UnitValue;
 
-import functions.Supplier;
 
 import java.time.Instant;
 import java.time.LocalDate;
@@ -36,7 +35,7 @@ import text.StringTrimming;
  * Save handler for the transaction form. It checks the amount and category, then prepends a new
  * transaction to the stored book and navigates home.
  */
-public final class SaveTransactionAction implements Supplier {
+public final class SaveTransactionAction implements S1.a {
 
     public final MutableValue amountState;
     public final MutableValue accountState;
@@ -63,7 +62,7 @@ public final class SaveTransactionAction implements Supplier {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object d() {
         Double parsed = StringParsing.toDoubleOrNull((String) this.amountState.getValue());
         // An unparsable or blank amount counts as 0.0, which the check below rejects. Only amounts
         // above zero get past it.

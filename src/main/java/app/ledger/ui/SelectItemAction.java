@@ -7,7 +7,6 @@ import com.mivetia.julaicai.data.model.Member;
 
 import core.UnitValue;
 
-import functions.Callback;
 
 import java.util.List;
 
@@ -17,7 +16,7 @@ import runtime.MutableValue;
  * Dropdown item handler: kind 0 reads items as accounts, any other kind as members. It stores the
  * chosen item's id.
  */
-public final class SelectItemAction implements Callback {
+public final class SelectItemAction implements S1.c_2 {
 
     public final MutableValue dropdownExpanded;
     public final List items;
@@ -32,7 +31,7 @@ public final class SelectItemAction implements Callback {
     }
 
     @Override
-    public final Object onSelect(Object index) {
+    public final Object k(Object index) {
         int idx = ((Integer) index).intValue();
         switch (this.kind) {
             case 0:

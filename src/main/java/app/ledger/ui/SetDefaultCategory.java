@@ -11,7 +11,6 @@ import core.UnitValue;
 
 import coroutines.ResumeHandle;
 
-import functions.BinaryFunction;
 
 import java.util.Iterator;
 import java.util.List;
@@ -26,7 +25,7 @@ import suspending.SuspendBlock;
  * Suspend block that keeps categoryState pointing at an existing category id. It resets the value
  * when it matches none.
  */
-public final class SetDefaultCategory extends SuspendBlock implements BinaryFunction {
+public final class SetDefaultCategory extends SuspendBlock implements S1.e_2 {
 
     public final MutableValue categoryState;
     public final List categories;
@@ -43,7 +42,7 @@ public final class SetDefaultCategory extends SuspendBlock implements BinaryFunc
     }
 
     @Override
-    public final Object render(Object scope, Object continuation) {
+    public final Object j(Object scope, Object continuation) {
         // Each call builds a fresh instance bound to the given continuation and runs it at once.
         return ((SetDefaultCategory) create((ResumeHandle) continuation, (TaskScope) scope)).invokeSuspend(UnitValue.INSTANCE);
     }

@@ -4,7 +4,6 @@ import app.ui.ledger2.LedgerUiKt;
 
 import core.Unit;
 
-import functions.ComposeFunction;
 
 import runtime.Composer;
 import runtime.ComposerHelpers;
@@ -15,7 +14,7 @@ import ui.Modifier;
  * Captures the arguments of one LabeledAmount call so that call can be run again on its own with
  * the same values.
  */
-public final class AmountLine implements ComposeFunction {
+public final class AmountLine implements S1.e_2 {
     public final String label;
     public final String amount;
     public final long color;
@@ -31,7 +30,7 @@ public final class AmountLine implements ComposeFunction {
     }
 
     @Override
-    public final Object invoke(Object arg1, Object arg2) {
+    public final Object j(Object arg1, Object arg2) {
         Composer composer = (Composer) arg1;
         // The incoming flags in arg2 are ignored. Setting the lowest bit of the captured flags
         // makes the rerun execute its body instead of skipping.
@@ -40,7 +39,7 @@ public final class AmountLine implements ComposeFunction {
         String amount = this.amount;
         long amountColor = color;
         Modifier lineModifier = modifier;
-        LedgerUiKt.LabeledAmount(s, amount, amountColor, lineModifier, composer, changed$iv);
+        LedgerUiKt.EmptyStateText(s, amount, amountColor, lineModifier, composer, changed$iv);
         return Unit.INSTANCE;
     }
 }

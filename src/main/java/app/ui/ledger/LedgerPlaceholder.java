@@ -8,7 +8,6 @@ import app.ui.ledger2.LedgerUiKt;
 
 import core.Unit;
 
-import functions.ComposeFunction;
 
 import graphics.Colors;
 import graphics.SolidColor;
@@ -57,7 +56,7 @@ import vector.VectorDefaults;
  * Every other mode is a box holding the add icon. The instance holds no other state, so the two
  * shared constants cover every use.
  */
-public final class LedgerPlaceholder implements ComposeFunction {
+public final class LedgerPlaceholder implements S1.e_2 {
 
     public static final LedgerPlaceholder EMPTY_STATE = new LedgerPlaceholder(0);
 
@@ -71,7 +70,7 @@ public final class LedgerPlaceholder implements ComposeFunction {
     }
 
     @Override
-    public final Object invoke(Object arg1, Object arg2) {
+    public final Object j(Object arg1, Object arg2) {
         Composer $composer;
         int $changed;
         // Only 0 is matched here, so 1 and any other value take the default branch.

@@ -8,7 +8,6 @@ import app.ui.ledger2.LedgerUiKt;
 
 import core.Unit;
 
-import functions.ComposeFunction;
 
 import graphics.Shapes;
 
@@ -54,7 +53,7 @@ import util.Equality;
  * Draws the balance block: a caption, the formatted balance, and a row with income and expense for
  * the selected month.
  */
-public final class MonthlySummary implements ComposeFunction {
+public final class MonthlySummary implements S1.e_2 {
     public final double balance;
     public final String currentMonth;
     public final MonthTotals totals;
@@ -68,7 +67,7 @@ public final class MonthlySummary implements ComposeFunction {
     }
 
     @Override
-    public final Object invoke(Object arg1, Object arg2) {
+    public final Object j(Object arg1, Object arg2) {
         int $changed;
         Composer $composer = (Composer) arg1;
         $changed = ((Number) arg2).intValue();
@@ -135,13 +134,13 @@ public final class MonthlySummary implements ComposeFunction {
             MonthTotals monthTotals = totals;
             // The sign is prepended as text. If format returns "35.00", this line shows "+ 35.00",
             // and the expense line shows "- " before its own formatted total.
-            LedgerUiKt.LabeledAmount(incomeLabel, "+ " + AmountFormatter.format(monthTotals.income, null, false, 6), AppColors.incomeColor, RowWeights.weight(), $composer, 384);
+            LedgerUiKt.EmptyStateText(incomeLabel, "+ " + AmountFormatter.format(monthTotals.income, null, false, 6), AppColors.incomeColor, RowWeights.weight(), $composer, 384);
             // A rectangle in the divider color separates the two amounts. Both amounts use
             // RowWeights.weight(), so they split the rest of the row width.
             Boxes.box(BackgroundKt.a(SizeKt.d(SizeKt.o(modifier, (float) 0.5), 42), AppColors.divider, Shapes.rectangle), $composer, 6);
             // The state is read a second time. Within one composition pass both reads see the same
             // month, so the two labels always agree.
-            LedgerUiKt.LabeledAmount(Equality.areEqual((String) state.getValue(), month) ? "\u672c\u6708\u652f\u51fa" : "\u5f53\u6708\u652f\u51fa",
+            LedgerUiKt.EmptyStateText(Equality.areEqual((String) state.getValue(), month) ? "\u672c\u6708\u652f\u51fa" : "\u5f53\u6708\u652f\u51fa",
                     "- " + AmountFormatter.format(monthTotals.expense, null, false, 6), AppColors.expenseColor,
                     PaddingKt.j(RowWeights.weight(), 22, 0.0f, 0.0f, 0.0f, 14), $composer, 384);
             // Closes the row first and then the column. Dropping or reordering either call would

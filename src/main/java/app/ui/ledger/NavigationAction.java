@@ -4,7 +4,6 @@ import collections.CollectionUtils;
 
 import core.Unit;
 
-import functions.Supplier;
 
 import java.util.Iterator;
 
@@ -20,7 +19,7 @@ import sequences.Sequences;
  * Each mode maps to one route. Any mode outside 0 to 9 acts as back navigation instead of opening
  * a screen.
  */
-public final class NavigationAction implements Supplier {
+public final class NavigationAction implements S1.a {
 
     public final int mode;
     public final NavController navController;
@@ -32,7 +31,7 @@ public final class NavigationAction implements Supplier {
     }
 
     @Override
-    public final Object get() {
+    public final Object d() {
 
         // Several modes lead to the same route: 2 and 9, 3 and 8, and 4, 6 and 7.
         switch (this.mode) {

@@ -1,6 +1,6 @@
 package com.mivetia.julaicai.data.model;
 
-import annotation.Generated;
+import annotations.SerializerMarker;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -185,7 +185,7 @@ public final class BookData {
         }
     }
 
-    @Generated
+    @SerializerMarker
     public static final class $serializer implements GeneratedSerializer<BookData> {
         public static final int $stable;
         public static final $serializer INSTANCE = new $serializer();

@@ -2,7 +2,7 @@ package com.mivetia.julaicai.data.model;
 
 import util.HashCombiner;
 
-import annotation.Generated;
+import annotations.SerializerMarker;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -155,7 +155,7 @@ public final class BookMeta {
         }
     }
 
-    @Generated
+    @SerializerMarker
     public static final class $serializer implements GeneratedSerializer<BookMeta> {
         public static final int $stable;
         public static final $serializer INSTANCE = new $serializer();

@@ -2,7 +2,7 @@ package com.mivetia.julaicai.data.model;
 
 import util.HashCombiner;
 
-import annotation.Generated;
+import annotations.SerializerMarker;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -137,7 +137,7 @@ public final class Category {
         }
     }
 
-    @Generated
+    @SerializerMarker
     public static final class $serializer implements GeneratedSerializer<Category> {
         public static final int $stable;
         public static final $serializer INSTANCE = new $serializer();

@@ -17,7 +17,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
-import util.HashUtils;
+import util.HashCombiner;
 
 /**
  * Holds theme, month key and last backup time. Only lastBackupAt may be null.
@@ -75,7 +75,7 @@ public final class Settings {
     @Override
     public final int hashCode() {
         // Fields are mixed in declaration order with factor 31, and a null lastBackupAt adds 0.
-        int incrementProgress = HashUtils.incrementProgress(this.theme.hashCode() * 31, 31, this.monthKey);
+        int incrementProgress = HashCombiner.combine(this.theme.hashCode() * 31, 31, this.monthKey);
         String str = this.lastBackupAt;
         return incrementProgress + (str == null ? 0 : str.hashCode());
     }

@@ -18,7 +18,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
-import util.HashUtils;
+import util.HashCombiner;
 
 /**
  * A record with an id, a type, an amount, optional category, account and member ids, and date,
@@ -119,7 +119,7 @@ public final class Transaction {
 
     @Override
     public final int hashCode() {
-        int incrementProgress = HashUtils.incrementProgress(this.id.hashCode() * 31, 31, this.type);
+        int incrementProgress = HashCombiner.combine(this.id.hashCode() * 31, 31, this.type);
         // Double.hashCode agrees with the Double.compare used in equals for signed zeros and NaN.
         int hash = (Double.hashCode(this.amount) + incrementProgress) * 31;
         String categoryId = this.categoryId;
@@ -128,7 +128,7 @@ public final class Transaction {
         String accountId = this.accountId;
         hash = (hash + (accountId == null ? 0 : accountId.hashCode())) * 31;
         String memberId = this.memberId;
-        int combined = HashUtils.incrementProgress(HashUtils.incrementProgress(HashUtils.incrementProgress((hash + (memberId != null ? memberId.hashCode() : 0)) * 31, 31, this.date), 31, this.note), 31, this.createdAt);
+        int combined = HashCombiner.combine(HashCombiner.combine(HashCombiner.combine((hash + (memberId != null ? memberId.hashCode() : 0)) * 31, 31, this.date), 31, this.note), 31, this.createdAt);
         return this.updatedAt.hashCode() + combined;
     }
 

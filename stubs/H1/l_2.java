@@ -1,0 +1,29 @@
+// Stand-in for kotlin.collections.CollectionsKt's plus and sortedWith (H1.l_2).
+package H1;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Comparator;
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+public final class l_2 {
+    private l_2() {
+    }
+
+    /** plus(collection, element): a new ArrayList with element appended. */
+    public static ArrayList m0(Collection collection, Object element) {
+        return (ArrayList) CollectionsKt.plus(collection, element);
+    }
+
+    /** plus(collection, elements). */
+    public static List n0(Collection collection, Iterable elements) {
+        return CollectionsKt.plus(collection, elements);
+    }
+
+    /** sortedWith(iterable, comparator). */
+    public static List p0(Iterable iterable, Comparator comparator) {
+        return CollectionsKt.sortedWith(iterable, comparator);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Compose's RememberObserver: a remembered value told when it enters and leaves the
+// composition (DisposableEffect uses it).
+package runtime;
+
+public interface RememberObserver {
+    void onRemembered();
+
+    void onForgotten();
+}

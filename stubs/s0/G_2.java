@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's MeasurePolicy (s0.G_2), the lowest interface of its chain.
+package s0;
+
+public interface G_2 extends measure.LayoutPolicy {
+}
