@@ -12,6 +12,16 @@ public final class l_2 {
     private l_2() {
     }
 
+    /** chunked(iterable, size): the real chunked, whose result is an ArrayList. */
+    public static List a0(Iterable iterable, int size) {
+        return CollectionsKt.chunked(iterable, size);
+    }
+
+    /** firstOrNull(list). */
+    public static Object d0(List list) {
+        return CollectionsKt.firstOrNull(list);
+    }
+
     /** plus(collection, element): a new ArrayList with element appended. */
     public static ArrayList m0(Collection collection, Object element) {
         return (ArrayList) CollectionsKt.plus(collection, element);
@@ -25,5 +35,15 @@ public final class l_2 {
     /** sortedWith(iterable, comparator). */
     public static List p0(Iterable iterable, Comparator comparator) {
         return CollectionsKt.sortedWith(iterable, comparator);
+    }
+
+    /** toList(iterable). */
+    public static List s0(Iterable iterable) {
+        return CollectionsKt.toList(iterable);
+    }
+
+    /** last(list). */
+    public static Object j0(List list) {
+        return CollectionsKt.last(list);
     }
 }

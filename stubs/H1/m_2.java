@@ -15,7 +15,17 @@ public final class m_2 {
     }
 
     /** listOf(vararg elements). */
-    public static List N(Object[] elements) {
+    public static List N(Object... elements) {
         return CollectionsKt.listOf(elements);
+    }
+
+    /** throwIndexOverflow(). */
+    public static void T() {
+        CollectionsKt.throwIndexOverflow();
+    }
+
+    /** lastIndex of a list. */
+    public static int I(List list) {
+        return CollectionsKt.getLastIndex(list);
     }
 }

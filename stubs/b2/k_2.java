@@ -16,4 +16,14 @@ public final class k_2 {
     public static CharSequence m0(CharSequence text) {
         return StringsKt.trim(text);
     }
+
+    /** take(text, n). */
+    public static String l0(String text, int n) {
+        return StringsKt.take(text, n);
+    }
+
+    /** endsWith(text, suffix). */
+    public static boolean V(CharSequence text, CharSequence suffix) {
+        return StringsKt.endsWith(text, suffix, false);
+    }
 }

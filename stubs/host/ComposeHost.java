@@ -16,12 +16,14 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.WeakHashMap;
 
 public class ComposeHost extends FrameLayout {
     private static final Set<ComposeHost> HOSTS = Collections.newSetFromMap(new WeakHashMap<>());
+    private static ComposeHost composingHost;
 
     private final S1.e_2 root;
     private final J.p_2 composer;
@@ -29,6 +31,13 @@ public class ComposeHost extends FrameLayout {
     private boolean scheduled;
     private boolean composing;
     private boolean disposed;
+    private final List<BackHandler> backHandlers = new ArrayList<>();
+
+    /** Something in the composition that handles the system back key (a nav controller). */
+    public interface BackHandler {
+        /** True when the back key was used (a screen was popped). */
+        boolean handleBack();
+    }
 
     public ComposeHost(Activity activity, S1.e_2 root) {
         super(activity);
@@ -68,11 +77,13 @@ public class ComposeHost extends FrameLayout {
             return;
         }
         composing = true;
+        composingHost = this;
         u0.D tree;
         try {
             tree = composer.compose(root);
         } finally {
             composing = false;
+            composingHost = null;
         }
         removeAllViews();
         addView(tree.toView(getContext()), new LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
@@ -81,6 +92,26 @@ public class ComposeHost extends FrameLayout {
             layer.setClickable(true);
             addView(layer, new LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         }
+    }
+
+    /** The host whose composition is running now, or null. */
+    public static ComposeHost composing() {
+        return composingHost;
+    }
+
+    /** Registers a handler of the system back key (the latest one is asked first). */
+    public void addBackHandler(BackHandler handler) {
+        backHandlers.add(handler);
+    }
+
+    /** Hands the system back key to the composition; false when nothing used it. */
+    public boolean onBackPressed() {
+        for (int i = backHandlers.size() - 1; i >= 0; i--) {
+            if (backHandlers.get(i).handleBack()) {
+                return true;
+            }
+        }
+        return false;
     }
 
     /** Stops recomposing and forgets the remembered values (the activity is going away). */

@@ -1,7 +1,8 @@
 // Stand-in for Navigation's NavHostController under the name navigation.NavController, top of the
 // chain navigation.NavController <- nav.NavHandle <- n1.F_2. A back stack of entries with a graph
 // entry at the bottom; navigate pushes, popBackStack pops, and every change recomposes the screen,
-// whose current route decides what shows.
+// whose current route decides what shows. Made during a composition, it takes the host's system
+// back key, as NavHost does.
 package navigation;
 
 import java.util.ArrayList;
@@ -9,7 +10,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-public class NavController {
+public class NavController implements host.ComposeHost.BackHandler {
     public final NavGraph graph;
     /** The back stack, bottom first: the graph entry, then the screens. */
     public final List<BackStackEntry> backQueue = new ArrayList<>();
@@ -20,6 +21,16 @@ public class NavController {
         graph.routes.addAll(routePatterns);
         backQueue.add(new BackStackEntry(graph, new HashMap<>()));
         backQueue.add(entryFor(startRoute));
+        host.ComposeHost composing = host.ComposeHost.composing();
+        if (composing != null) {
+            composing.addBackHandler(this);
+        }
+    }
+
+    /** The system back key pops the back stack, as NavHost does. */
+    @Override
+    public boolean handleBack() {
+        return popBackStack();
     }
 
     /** navigate(route, navOptions, navigatorExtras) in its $default form: pushes the route. */

@@ -2,5 +2,9 @@
 // arrangement is kept and not used.
 package r;
 
-public interface b_2 {
+public interface b_2 extends f_2 {
+    /** WindowInsets.Companion's holder of the current view (WindowInsetsHolder.current). */
+    static Q_2 e(runtime.ComposeContext composer) {
+        return Q_2.INSTANCE;
+    }
 }

@@ -93,7 +93,7 @@ public class ComposeContext {
     }
 
     /** Runs the action after the current composition has finished. */
-    public void afterComposition(Runnable action) {
+    private void afterComposition(Runnable action) {
         afterComposition.add(action);
     }
 

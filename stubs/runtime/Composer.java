@@ -40,18 +40,6 @@ public class Composer extends ComposeContext {
         reuseNode();
     }
 
-    public void startReplaceGroup(int key) {
-        startGroup(key);
-    }
-
-    public void endReplaceGroup() {
-        end(false);
-    }
-
-    public void endNode() {
-        end(true);
-    }
-
     public void updateRememberedValue(Object value) {
         updateRemembered(value);
     }

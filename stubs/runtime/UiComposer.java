@@ -35,7 +35,7 @@ public class UiComposer extends Composer {
         end(isNode);
     }
 
-    public LocalsMap currentLocals() {
-        return localsMap();
+    public LocalValues currentLocals() {
+        return (LocalValues) localsMap();
     }
 }

@@ -3,8 +3,8 @@ package appstate;
 import J.z_2;
 
 /**
- * The app's composition locals: the HomeViewModel and the nav controller, provided at the root
- * (components.LedgerComponentsKt.HomeContent) and read by the screens.
+ * The app's own composition locals, provided by the app shell for every screen: the state holder
+ * (home.HomeViewModel) and the navigation controller (n1.F_2).
  */
 public final class AppLocals {
     public static final z_2 APP_STATE = new z_2(null);

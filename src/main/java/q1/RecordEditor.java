@@ -94,8 +94,8 @@ public abstract class RecordEditor {
         // value of 4 (for example, `f` reporting a difference) fails the comparison and the body
         // runs; the body is skipped only when the group reads 2 and B() also holds.
         if ((((changed & 6) == 0 ? (composer.f(initialType) ? 4 : 2) | changed : changed) & 3) != 2 || !composer.B()) {
-            F_2 navController = (F_2) composer.k(x1.h_2.a());
-            ledger.BookStore store = ((x1.a) composer.k(x1.b_2.a)).a;
+            F_2 navController = (F_2) composer.k(appstate.AppLocals.NAV_CONTROLLER);
+            ledger.BookStore store = ((home.HomeViewModel) composer.k(appstate.AppLocals.APP_STATE)).bookStore;
             composer.U(-2125143644);
             Object typeOptionsSlot = composer.K();
             X_2 empty = l_2.a;
@@ -257,7 +257,7 @@ public abstract class RecordEditor {
             d0_2 showDatePicker = (d0_2) datePickerSlot;
             composer.s();
             V.l_2 modifier = V.l_2.a;
-            o_2 rootModifier = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c_2.b(modifier), F1.a.b());
+            o_2 rootModifier = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c_2.b(modifier), theme.AppColors.background);
             G_2 rootMeasure = n_2.e(V.b_2.d, false);
             int rootHash = J.d_2.F(composer);
             o0_2 rootLocals = composer.x();
@@ -299,9 +299,9 @@ public abstract class RecordEditor {
                 B.j_2.n(columnHash, composer, columnHash, columnSetHash);
             }
             J.d_2.T(composer, u0.i_2.d(), columnMaterialized);
-            q.g_2.a("记一笔", "记录一笔收入或支出", null, true, null,
+            header.PageHeader.render("记一笔", "记录一笔收入或支出", null, true, null,
                     null, composer, 3126, 52);
-            o_2 formModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.b_2.h(modifier, F1.b_2.a,
+            o_2 formModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.b_2.h(modifier, theme.AppDimens.screenPadding,
                     0.0F, 2), 0.0F, 0.0F, 0.0F, 96, 7);
             r_2 formMeasure = q_2.a(columnArrangement, startAlignment, composer, 0);
             int formHash = J.d_2.F(composer);
@@ -325,8 +325,8 @@ public abstract class RecordEditor {
             // rowHeight (46) also sets the note row's height further down, so changing it resizes
             // both rows.
             float rowHeight = 46;
-            o_2 toggleBackground = androidx.compose.foundation.a.a(androidx.compose.foundation.layout.c_2.d(toggleWidth, rowHeight), F1.a.d,
-                    x.e_2.a(F1.b_2.e));
+            o_2 toggleBackground = androidx.compose.foundation.a.a(androidx.compose.foundation.layout.c_2.d(toggleWidth, rowHeight), theme.AppColors.track,
+                    x.e_2.a(theme.AppDimens.mediumCorner));
             // gap (4) is also the width of the spacer between the currency sign and the amount
             // field.
             float gap = 4;
@@ -365,11 +365,11 @@ public abstract class RecordEditor {
                 o_2 optionBase = K_2.a().j(androidx.compose.foundation.layout.c_2.b);
                 int optionColorKey = u_2.h;
                 long optionColor = optionSelected ? I0.a.k() : u_2.f;
-                float optionCorner = F1.b_2.d;
+                float optionCorner = theme.AppDimens.smallCorner;
                 o_2 optionBackground = androidx.compose.foundation.a.a(optionBase, optionColor, x.e_2.a(optionCorner));
                 o_2 optionBorder;
                 if (optionSelected) {
-                    optionBorder = O0.f_2.m(modifier, (float) 0.5, F1.a.c(), x.e_2.a(optionCorner));
+                    optionBorder = O0.f_2.m(modifier, (float) 0.5, theme.AppColors.accent, x.e_2.a(optionCorner));
                 } else {
                     optionBorder = modifier;
                 }
@@ -404,7 +404,7 @@ public abstract class RecordEditor {
                 }
                 J.d_2.T(composer, u0.i_2.d(), optionMaterialized);
                 String optionLabel = option.label;
-                long optionTextColor = optionSelected ? F1.a.c() : F1.a.e();
+                long optionTextColor = optionSelected ? theme.AppColors.accent : theme.AppColors.textSecondary;
                 long optionFontSize = O0.n_2.Q(13);
                 long optionLineHeight = O0.n_2.Q(18);
                 I0.l_2 optionWeight;
@@ -426,12 +426,12 @@ public abstract class RecordEditor {
             o_2 amountPadded = androidx.compose.foundation.layout.b_2.j(amountWidth, 0.0F, padding, 0.0F, 0.0F, 13);
             int amountColorKey = u_2.h;
             long cardColor = I0.a.k();
-            float cardCorner = F1.b_2.e;
+            float cardCorner = theme.AppDimens.mediumCorner;
             o_2 amountBackground = androidx.compose.foundation.a.a(amountPadded, cardColor, x.e_2.a(cardCorner));
             // borderWidth (0.5) is shared by the amount card, the picker card and selected
             // category cells.
             float borderWidth = (float) 0.5;
-            o_2 amountCardModifier = androidx.compose.foundation.layout.b_2.g(amountBackground.j(O0.f_2.m(modifier, borderWidth, F1.a.a(), x.e_2.a(cardCorner))), padding, 13);
+            o_2 amountCardModifier = androidx.compose.foundation.layout.b_2.g(amountBackground.j(O0.f_2.m(modifier, borderWidth, theme.AppColors.border, x.e_2.a(cardCorner))), padding, 13);
             r.b_2 rowArrangement = r.j_2.a;
             J_2 amountRowMeasure = I_2.a(rowArrangement, verticalCenter, composer, 48);
             int amountRowHash = J.d_2.F(composer);
@@ -471,8 +471,8 @@ public abstract class RecordEditor {
                 B.j_2.n(amountColumnHash, composer, amountColumnHash, amountColumnSetHash);
             }
             J.d_2.T(composer, u0.i_2.d(), amountColumnMaterialized);
-            B1_2.b("金额", null, F1.a.e(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    F1.c_2.b(), composer, 390, 1572864, 65530);
+            B1_2.b("金额", null, theme.AppColors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    theme.AppTypography.label, composer, 390, 1572864, 65530);
             o_2 amountValueModifier = androidx.compose.foundation.layout.b_2.j(modifier, 0.0F, 6, 0.0F, 0.0F, 13);
             J_2 amountValueMeasure = I_2.a(rowArrangement, verticalCenter, composer, 48);
             int amountValueHash = J.d_2.F(composer);
@@ -495,16 +495,16 @@ public abstract class RecordEditor {
             long currencySize = O0.n_2.Q(32);
             I0.l_2 currencyWeightBase = I0.l_2.e;
             I0.l_2 currencyWeight = app.ui.ledger2.LedgerUiKt.getBoldFontWeight();
-            B1_2.b("¥", null, F1.a.d(), currencySize, null, currencyWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+            B1_2.b("¥", null, theme.AppColors.textPrimary, currencySize, null, currencyWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     200070, 0, 131026);
             r.c_2.a(composer, androidx.compose.foundation.layout.c_2.o(modifier, gap));
             String amountValue = (String) amountText.getValue();
             Object defaultTextStyle = D0.K_2.d;
-            long amountColor = F1.a.d();
+            long amountColor = theme.AppColors.textPrimary;
             long amountFontSize = O0.n_2.Q(32);
             I0.l_2 amountWeight = app.ui.ledger2.LedgerUiKt.getBoldFontWeight();
             D0.K_2 amountStyle = new D0.K_2(amountColor, amountFontSize, amountWeight, 0L, 0, 0L, 16777208);
-            long amountCursorColor = F1.a.c();
+            long amountCursorColor = theme.AppColors.accent;
             P_2 amountCursorBrush = new P_2(amountCursorColor);
             o_2 amountFieldModifier = K_2.a();
             composer.U(650418729);
@@ -516,12 +516,12 @@ public abstract class RecordEditor {
             S1.c_2 onAmountChange = (S1.c_2) amountChangeSlot;
             composer.s();
             y.h_2.b(amountValue, onAmountChange, amountFieldModifier, false, false, amountStyle, null, null, false, 0, 0, null, null, null, amountCursorBrush,
-                    R.f_2.b(1977819216, new A1.h_2(3, amountText), composer), composer, 196656, 221184, 16344);
+                    R.f_2.b(1977819216, new app.backup.DecorationContent(3, amountText), composer), composer, 196656, 221184, 16344);
             composer.r();
             composer.r();
             composer.r();
-            long sectionLabelColor = F1.a.d();
-            D0.K_2 sectionLabelStyle = F1.c_2.j;
+            long sectionLabelColor = theme.AppColors.textPrimary;
+            D0.K_2 sectionLabelStyle = theme.AppTypography.title;
             // labelBottomGap (9) is reused as the bottom bar's second padding value, so changing
             // the label spacing also moves the save bar.
             float labelBottomGap = 9;
@@ -557,16 +557,16 @@ public abstract class RecordEditor {
                     o_2 cellSize = androidx.compose.foundation.layout.c_2.d(K_2.a(), 42);
                     long cellColor;
                     if (categorySelected) {
-                        cellColor = F1.a.c;
+                        cellColor = theme.AppColors.accentLight;
                     } else {
                         int cellColorKey = u_2.h;
                         cellColor = I0.a.k();
                     }
-                    float cellCorner = F1.b_2.e;
+                    float cellCorner = theme.AppDimens.mediumCorner;
                     o_2 cellBackground = androidx.compose.foundation.a.a(cellSize, cellColor, x.e_2.a(cellCorner));
                     o_2 cellBorder;
                     if (categorySelected) {
-                        cellBorder = O0.f_2.m(modifier, borderWidth, F1.a.c(), x.e_2.a(cellCorner));
+                        cellBorder = O0.f_2.m(modifier, borderWidth, theme.AppColors.accent, x.e_2.a(cellCorner));
                     } else {
                         cellBorder = modifier;
                     }
@@ -600,7 +600,7 @@ public abstract class RecordEditor {
                         B.j_2.n(cellHash, composer, cellHash, cellSetHash);
                     }
                     J.d_2.T(composer, u0.i_2.d(), cellMaterialized);
-                    long cellTextColor = categorySelected ? F1.a.c() : F1.a.e();
+                    long cellTextColor = categorySelected ? theme.AppColors.accent : theme.AppColors.textSecondary;
                     long cellFontSize = O0.n_2.Q(13);
                     long cellLineHeight = O0.n_2.Q(18);
                     I0.l_2 cellWeight;
@@ -631,9 +631,9 @@ public abstract class RecordEditor {
                     0.0F, 0.0F, 13);
             int pickersColorKey = u_2.h;
             long pickersColor = I0.a.k();
-            float pickersCorner = F1.b_2.e;
+            float pickersCorner = theme.AppDimens.mediumCorner;
             o_2 pickersModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a.a(pickersPadded, pickersColor, x.e_2.a(pickersCorner))
-                    .j(O0.f_2.m(modifier, borderWidth, F1.a.a(), x.e_2.a(pickersCorner))), padding, 0.0F, 2);
+                    .j(O0.f_2.m(modifier, borderWidth, theme.AppColors.border, x.e_2.a(pickersCorner))), padding, 0.0F, 2);
             r_2 pickersMeasure = q_2.a(r.j_2.c, startAlignment, composer, 0);
             int pickersHash = J.d_2.F(composer);
             o0_2 pickersLocals = composer.x();
@@ -704,19 +704,19 @@ public abstract class RecordEditor {
                 B.j_2.n(noteRowHash, composer, noteRowHash, noteRowSetHash);
             }
             J.d_2.T(composer, u0.i_2.d(), noteRowMaterialized);
-            long noteLabelColor = F1.a.e();
-            D0.K_2 noteLabelStyle = F1.c_2.b;
+            long noteLabelColor = theme.AppColors.textSecondary;
+            D0.K_2 noteLabelStyle = theme.AppTypography.label;
             B1_2.b("备注",
                     androidx.compose.foundation.layout.c_2.o(androidx.compose.foundation.layout.b_2.j(modifier, 0.0F, 0.0F,
                     padding, 0.0F, 11), 48), noteLabelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noteLabelStyle, composer, 390,
                     1572864, 65528);
             String noteValue = (String) noteText.getValue();
-            long noteColor = F1.a.d();
+            long noteColor = theme.AppColors.textPrimary;
             long noteFontSize = O0.n_2.Q(15);
             I0.l_2 noteWeightBase = I0.l_2.e;
             I0.l_2 noteWeight = app.ui.ledger2.LedgerUiKt.getSemiBoldFontWeight();
             D0.K_2 noteStyle = new D0.K_2(noteColor, noteFontSize, noteWeight, 0L, 0, 0L, 16777208);
-            long noteCursorColor = F1.a.c();
+            long noteCursorColor = theme.AppColors.accent;
             P_2 noteCursorBrush = new P_2(noteCursorColor);
             o_2 noteFieldModifier = K_2.a();
             composer.U(1663129042);
@@ -728,13 +728,13 @@ public abstract class RecordEditor {
             S1.c_2 onNoteChange = (S1.c_2) noteChangeSlot;
             composer.s();
             y.h_2.b(noteValue, onNoteChange, noteFieldModifier, false, false, noteStyle, null, null, false, 0, 0, null, null, null, noteCursorBrush,
-                    R.f_2.b(-1742122357, new A1.h_2(4, noteText), composer), composer, 196656, 221184, 16344);
+                    R.f_2.b(-1742122357, new app.backup.DecorationContent(4, noteText), composer), composer, 196656, 221184, 16344);
             composer.r();
             composer.r();
             composer.r();
             composer.r();
             o_2 bottomBarBase = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c_2.c(boxScope.a(modifier, V.b_2.k)),
-                    F1.a.b());
+                    theme.AppColors.background);
             WeakHashMap insetsCache = Q_2.u;
             Q_2 windowInsets = r.b_2.e(composer);
             t0.h_2 insetsKey = T_2.a;
@@ -759,7 +759,7 @@ public abstract class RecordEditor {
             }
             J.d_2.T(composer, u0.i_2.d(), bottomBarMaterialized);
             o_2 saveButtonBase = androidx.compose.foundation.a.a(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(modifier),
-                    52), F1.a.c(), x.e_2.a(pickersCorner));
+                    52), theme.AppColors.accent, x.e_2.a(pickersCorner));
             composer.U(609668786);
             // Only categories, store and navController can trigger a rebuild. The other arguments
             // are the once-created state holders themselves, so new values in them never require a
@@ -915,7 +915,7 @@ public abstract class RecordEditor {
 
     /**
      * A surface with a 0.5-wide border. Bit 1 of defaults makes it use V.l_2.a for the modifier,
-     * and bit 2 makes it use F1.b_2.e for the radius. In those cases the passed value is ignored;
+     * and bit 2 makes it use theme.AppDimens.mediumCorner for the radius. In those cases the passed value is ignored;
      * for example, defaults = 2 discards cornerRadius.
      */
     public static final void BorderedSurface(o_2 modifier, float cornerRadius, E contentPadding, R.a content, p_2 composer, int changed, int defaults) {
@@ -956,11 +956,11 @@ public abstract class RecordEditor {
                 actualModifier = V.l_2.a;
             }
             if (radiusDefault != 0) {
-                cornerRadius = F1.b_2.e;
+                cornerRadius = theme.AppDimens.mediumCorner;
             }
             x.d_2 shape = x.e_2.a(cornerRadius);
-            long surfaceColor = F1.a.m;
-            long borderColor = F1.a.q;
+            long surfaceColor = theme.AppColors.surface;
+            long borderColor = theme.AppColors.border;
             // dirty & 0xe forwards only the modifier's group as the first group of the call, and
             // the rest comes from the constant.
             w1_2.a(actualModifier, shape, surfaceColor, 0.0F, 0, new m.u_2((float) 0.5, new P_2(borderColor)),
@@ -968,7 +968,7 @@ public abstract class RecordEditor {
         }
         t0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new y1.a(actualModifier, cornerRadius, contentPadding, content, changed, defaults);
+            restartScope.d = new app.datepicker.BorderedSurfaceContent(actualModifier, cornerRadius, contentPadding, content, changed, defaults);
         }
     }
 
@@ -1018,7 +1018,7 @@ public abstract class RecordEditor {
             pickerState.c.setValue(selectableDates);
             N_2.a(onDismiss, R.f_2.b(1448928557, new app.book.ui.InfoRowContent(pickerState, onDateSelected, onDismiss), composer), null,
                     R.f_2.b(1866817259, new transaction.ui.TransactionListContent(4, onDismiss), composer), null, 0.0F, null, null,
-                    R.f_2.b(236948918, new A1.h_2(5, pickerState), composer), composer, finalDirty >> 6 & 0xe | 0x6000c30);
+                    R.f_2.b(236948918, new app.backup.DecorationContent(5, pickerState), composer), composer, finalDirty >> 6 & 0xe | 0x6000c30);
         }
         t0_2 restartScope = composer.t();
         if (restartScope != null) {
@@ -1261,7 +1261,7 @@ public abstract class RecordEditor {
             int clickChanged = (finalDirty & 0x380) == 256 ? 1 : 0;
             Object clickSlot = composer.K();
             if (clickChanged != 0 || clickSlot == l_2.a) {
-                clickSlot = new D1.c_2(onClick, 15);
+                clickSlot = new app.common.IndexedAction(onClick, 15);
                 composer.e0(clickSlot);
             }
             S1.a onRowClick = (S1.a) clickSlot;
@@ -1286,14 +1286,14 @@ public abstract class RecordEditor {
                 B.j_2.n(rowHash, composer, rowHash, rowSetHash);
             }
             J.d_2.T(composer, u0.i_2.c, rowMaterialized);
-            long labelColor = F1.a.o;
-            D0.K_2 labelStyle = F1.c_2.b;
+            long labelColor = theme.AppColors.textSecondary;
+            D0.K_2 labelStyle = theme.AppTypography.label;
             // finalDirty & 0xe passes the label's group as the first group of the text call.
             B1_2.b(label,
                     androidx.compose.foundation.layout.c_2.o(androidx.compose.foundation.layout.b_2.j(V.l_2.a, 0.0F,
                     0.0F, 16, 0.0F, 11), 48), labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle,
                     composer, finalDirty & 0xe | 0x180, 1572864, 65528);
-            long valueColor = F1.a.n;
+            long valueColor = theme.AppColors.textPrimary;
             long valueFontSize = O0.n_2.Q(15);
             I0.l_2 valueWeight = I0.l_2.f;
             // finalDirty >> 3 & 0xe moves the value's group from bits 4-5 to bits 1-2.

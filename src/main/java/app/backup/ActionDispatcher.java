@@ -36,31 +36,31 @@ public final class ActionDispatcher implements S1.e_2 {
                 AppScreens.MainScreen(J.d_2.W(changed | 1), composer);
                 return z_2.a;
             case 1:
-                B1.h_2.b(J.d_2.W(changed | 1), composer);
+                RecordScreenKt.RecordScreen(J.d_2.W(changed | 1), composer);
                 return z_2.a;
             case 2:
                 LedgerUiKt.HomeScreen(J.d_2.W(changed | 1), composer);
                 return z_2.a;
             case 3:
-                AppScreens.RecordsScreen(J.d_2.W(changed | 1), composer);
+                AppScreens.AccountsScreen(J.d_2.W(changed | 1), composer);
                 return z_2.a;
             case 4:
-                AppScreens.StatsScreen(J.d_2.W(changed | 1), composer);
+                AppScreens.BookNameScreen(J.d_2.W(changed | 1), composer);
                 return z_2.a;
             case 5:
                 AppScreens.BackupScreen(J.d_2.W(changed | 1), composer);
                 return z_2.a;
             case 6:
-                m0.c_2.b(J.d_2.W(changed | 1), composer);
+                AppScreens.PrivacyScreen(J.d_2.W(changed | 1), composer);
                 return z_2.a;
             case 7:
                 LedgerUiKt.CategoryManagementScreen(J.d_2.W(changed | 1), composer);
                 return z_2.a;
             case 8:
-                AppScreens.CategoriesScreen(J.d_2.W(changed | 1), composer);
+                AppScreens.AboutScreen(J.d_2.W(changed | 1), composer);
                 return z_2.a;
             case 9:
-                m0.c_2.h(J.d_2.W(changed | 1), composer);
+                AppScreens.AgreementScreen(J.d_2.W(changed | 1), composer);
                 return z_2.a;
             case 10:
                 LedgerUiKt.MemberManagementScreen(J.d_2.W(changed | 1), composer);

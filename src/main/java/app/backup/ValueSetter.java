@@ -11,7 +11,7 @@ import b2.k_2;
 
 import com.mivetia.julaicai.data.model.Transaction;
 
-import app.records.RecordItem;
+import records.RecordItem;
 
 /**
  * Shared text callback chosen by kind. Most kinds store the string unchanged. Kind 2 filters

@@ -33,9 +33,9 @@ import u0.n_2;
 
 import app.book.ui.FormSyncAction;
 import app.common.IndexedAction;
-import app.theme.AppColors;
-import app.theme.AppDimens;
-import app.theme.AppTypography;
+import theme.AppColors;
+import theme.AppDimens;
+import theme.AppTypography;
 import ledger.AmountFormatter;
 
 /**
@@ -177,7 +177,7 @@ public final class MonthPickerContent implements S1.e_2 {
                 B.j_2.n(prevKey, composer, prevKey, setKeyHash);
             }
             J.d_2.T(composer, setModifier, prevNodeModifier);
-            U0_2.a(V1.a.x(), "上一年", null, AppColors.textSecondary, composer, 3120, 4);
+            U0_2.a(app.ui.ledger2.LedgerUiKt.getKeyboardArrowLeftIcon(), "上一年", null, AppColors.textSecondary, composer, 3120, 4);
             composer.p(true);
             // The label and every cell key read the same yearState.g() value, so within one pass
             // they always show the same year.
@@ -208,7 +208,7 @@ public final class MonthPickerContent implements S1.e_2 {
                 B.j_2.n(nextKey, composer, nextKey, setKeyHash);
             }
             J.d_2.T(composer, setModifier, nextNodeModifier);
-            U0_2.a(H1.m_2.H(), "下一年", null, AppColors.textSecondary, composer, 3120, 4);
+            U0_2.a(app.icons.IconCache.getKeyboardArrowRightIcon(), "下一年", null, AppColors.textSecondary, composer, 3120, 4);
             composer.p(true);
             // The second p(true) closes the nav row after the next-arrow box.
             composer.p(true);
@@ -334,7 +334,7 @@ public final class MonthPickerContent implements S1.e_2 {
             // year 5, month 7 yields "0005-07" for formatMonth.
             String yearMonthText = yearMonth.toString();
             T1.i_2.e(yearMonthText, "toString(...)");
-            B1_2.b("回到" + AmountFormatter.formatMonth(yearMonthText), null, u_2.c, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTypography.button, composer, 384, 1572864, 65530);
+            B1_2.b("回到" + AmountFormatter.monthLabel(yearMonthText), null, u_2.c, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTypography.button, composer, 384, 1572864, 65530);
             composer.p(true);
             // Closes the outer column. The preceding p(true) closes the back button box.
             composer.p(true);

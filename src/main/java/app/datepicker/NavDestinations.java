@@ -51,10 +51,10 @@ public abstract class NavDestinations {
     public static final List<NavItem> navItems;
 
     static {
-        i0.f_2 homeIcon = V1.a.w();
+        i0.f_2 homeIcon = app.ui.ledger2.LedgerUiKt.getHomeIcon();
         NavItem homeItem = new NavItem("home", "首页", homeIcon, "home");
         // 懒构建 Filled.List 图标并缓存
-        i0.f_2 listIcon = m0.c_2.i;
+        i0.f_2 listIcon = app.icons.IconCache.listIconCache;
         if (listIcon == null) {
             // Every path coordinate below falls within the 24 by 24 box passed here.
             i0.e_2 builder = new i0.e_2("Filled.List", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -100,11 +100,11 @@ public abstract class NavDestinations {
             path.a();
             i0.e_2.a(builder, path.d, fill);
             listIcon = builder.b();
-            m0.c_2.i = listIcon;
+            app.icons.IconCache.listIconCache = listIcon;
         }
         NavItem detailsItem = new NavItem("details", "明细", listIcon, "details");
         // 懒构建 Filled.Settings 图标并缓存
-        i0.f_2 settingsIcon = H1.m_2.h;
+        i0.f_2 settingsIcon = app.icons.IconCache.settingsIconCache;
         if (settingsIcon == null) {
             i0.e_2 builder = new i0.e_2("Filled.Settings", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
             int pathFillType = G_2.a;
@@ -159,7 +159,7 @@ public abstract class NavDestinations {
             path.a();
             i0.e_2.a(builder, path.d, fill);
             settingsIcon = builder.b();
-            H1.m_2.h = settingsIcon;
+            app.icons.IconCache.settingsIconCache = settingsIcon;
         }
         // Bar order follows this array, since NavBar walks navItems in sequence. Routes must be
         // distinct: every item whose route equals currentRoute is drawn as selected and made
@@ -191,7 +191,7 @@ public abstract class NavDestinations {
         } else {
             // Read once per pass and shared by every item's click action. It also keys the cached
             // action in the loop.
-            F_2 navigator = (F_2) $composer.k(x1.h_2.a);
+            F_2 navigator = (F_2) $composer.k(appstate.AppLocals.NAV_CONTROLLER);
             // The same fill element widens both the outer column and the row.
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
             o_2 outerContainer = androidx.compose.foundation.a

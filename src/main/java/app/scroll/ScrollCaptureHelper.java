@@ -29,7 +29,7 @@ public final class ScrollCaptureHelper {
 
     public final void capture(View view, r_2 semanticsRoot, K1.i_2 context, Consumer<ScrollCaptureTarget> consumer) {
         L.d_2 firstPass = new L.d_2(new CaptureCandidate[16]);
-        V1.a.S(semanticsRoot.a(), 0, new NodeSink(firstPass));
+        app.ui.ledger2.LedgerUiKt.collectClickableNodes(semanticsRoot.a(), 0, new NodeSink(firstPass));
         // Depth is compared first, and the size selector only orders candidates of equal depth.
         S1.c_2[] predicates = {CaptureSelector.ITEM_SELECTOR, CaptureSelector.SIZE_SELECTOR};
         // Sorted ascending, so the last candidate is the preferred one.

@@ -3,7 +3,7 @@ package app.scroll;
 import V.p_2;
 
 /**
- * Stateless singleton. u always returns 0, and the fold and key lookups delegate to shared V1.a
+ * Stateless singleton. u always returns 0, and the fold and key lookups delegate to shared LedgerUiKt
  * helpers with this instance.
  */
 public final class ZeroOffsetModifier implements p_2 {
@@ -21,16 +21,16 @@ public final class ZeroOffsetModifier implements p_2 {
 
     @Override
     public final K1.g_2 z(K1.h_2 key) {
-        return V1.a.v(this, key);
+        return app.ui.ledger2.LedgerUiKt.getContextElementOrNull(this, key);
     }
 
     @Override
     public final K1.i_2 w(K1.h_2 key) {
-        return V1.a.H(this, key);
+        return app.ui.ledger2.LedgerUiKt.minusKeyFromContext(this, key);
     }
 
     @Override
     public final K1.i_2 v(K1.i_2 context) {
-        return V1.a.I(this, context);
+        return app.ui.ledger2.LedgerUiKt.plusContext(this, context);
     }
 }

@@ -65,7 +65,7 @@ public final class ActionRunner implements S1.a {
                 LinkedHashMap linkedHashMap = new LinkedHashMap();
                 s2.c_2 json = (s2.c_2) this.second;
                 // Names are lowercased only when configuration flag m is set and the descriptor's
-                // i() equals i_2.c. Otherwise names are added as written.
+                // kind equals i_2.c. Otherwise names are added as written.
                 boolean lowercase = json.a_2.m && T1.i_2.a(((SerialDescriptor) this.first).getKind(), i_2.c);
                 SerialDescriptor serialDescriptor = (SerialDescriptor) this.first;
                 // Runs before any name is added to the map.

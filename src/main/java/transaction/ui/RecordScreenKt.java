@@ -148,25 +148,25 @@ public abstract class RecordScreenKt {
                 helpers.ComposerHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             runtime.RuntimeSupport.applySetter(composer, node.NodeSetters.SET_MODIFIER, materialized);
-            long mutedColor = theme.AppColors.MUTED;
-            TextLabels.text(label, null, mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.AppType.CAPTION, composer, 384, 1572864, 65530);
+            long mutedColor = theme.AppColors.textSecondary;
+            TextLabels.text(label, null, mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.AppTypography.caption, composer, 384, 1572864, 65530);
             arrange.Spacers.spacer(composer, RowWeight.weighted());
             composer.beginReplaceGroup(-482639813);
             // The income and expense parts are each shown only when their total is above zero. The
             // separator appears only when both are shown, so a day with only expenses shows just
             // the "支" part.
             if (income > 0.0d) {
-                TextLabels.text("收 " + AmountFormatter.formatAmount(income, null, false, 6), null, theme.AppColors.ACCENT, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.AppType.AMOUNT, composer, 384, 1572864, 65530);
+                TextLabels.text("收 " + AmountFormatter.formatAmount(income, null, false, 6), null, theme.AppColors.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.AppTypography.amount, composer, 384, 1572864, 65530);
             }
             composer.endGroup(false);
             composer.beginReplaceGroup(-482635785);
             if (income > 0.0d && expense > 0.0d) {
-                TextLabels.text("  ·  ", null, theme.AppColors.FAINT, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.AppType.AMOUNT, composer, 390, 1572864, 65530);
+                TextLabels.text("  ·  ", null, theme.AppColors.hint, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.AppTypography.amount, composer, 390, 1572864, 65530);
             }
             composer.endGroup(false);
             composer.beginReplaceGroup(-482631873);
             if (expense > 0.0d) {
-                TextLabels.text("支 " + AmountFormatter.formatAmount(expense, null, false, 6), null, mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.AppType.AMOUNT, composer, 384, 1572864, 65530);
+                TextLabels.text("支 " + AmountFormatter.formatAmount(expense, null, false, 6), null, mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.AppTypography.amount, composer, 384, 1572864, 65530);
             }
             composer.endGroup(false);
             // Closes the row node opened by beginNode above.
@@ -188,7 +188,7 @@ public abstract class RecordScreenKt {
         if (changed == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            BookStore bookStore = ((appstate.AppState) composer.consume(appstate.AppLocals.APP_STATE)).bookStore;
+            BookStore bookStore = ((home.HomeViewModel) composer.consume(appstate.AppLocals.APP_STATE)).bookStore;
             BookData bookData = (BookData) bookStore.state.getValue();
             Object[] saveKeys = new Object[0];
             composer.beginReplaceGroup(525999058);
@@ -203,7 +203,7 @@ public abstract class RecordScreenKt {
             }
             S1.a monthInit = (S1.a) initialMonth;
             composer.endGroup(false);
-            MutableValue month = (MutableValue) support.SaveableState.rememberSaved(saveKeys, null, null, monthInit, composer, 0, 6);
+            J.d0_2 month = (J.d0_2) support.SaveableState.rememberSaved(saveKeys, null, null, monthInit, composer, 0, 6);
             composer.beginReplaceGroup(526001166);
             Object pickerState = composer.rememberedValue();
             StateToken policy = StateToken.STRUCTURAL_POLICY;
@@ -211,13 +211,13 @@ public abstract class RecordScreenKt {
                 pickerState = runtime.RuntimeSupport.newState(Boolean.FALSE, policy);
                 composer.updateRememberedValue(pickerState);
             }
-            MutableValue showPicker = (MutableValue) pickerState;
+            J.d0_2 showPicker = (J.d0_2) pickerState;
             Object filterState = helpers.ComposerHelpers.endAndRemember(composer, false, 526002870);
             if (filterState == empty) {
                 filterState = runtime.RuntimeSupport.newState(null, policy);
                 composer.updateRememberedValue(filterState);
             }
-            MutableValue filterType = (MutableValue) filterState;
+            J.d0_2 filterType = (J.d0_2) filterState;
             composer.endGroup(false);
             String currentMonth = BookStore.currentMonthKey(bookStore);
             String monthLabel = AmountFormatter.monthLabel((String) month.getValue());
@@ -272,7 +272,7 @@ public abstract class RecordScreenKt {
             composer.endGroup(false);
             ui.ModifierRoot modifierRoot = ui.ModifierRoot.EMPTY;
             FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
-            UiModifier background = androidx.compose.foundation.a.a(fillElement, theme.AppColors.BACKGROUND, graphics.Shapes.PLAIN);
+            UiModifier background = androidx.compose.foundation.a.a(fillElement, theme.AppColors.background, graphics.Shapes.PLAIN);
             LayoutPolicy boxPolicy = arrange.BoxPolicies.boxPolicy(ui.Alignments.TOP_START, false);
             int boxKeyHash = composer.compoundKeyHash;
             LocalValues boxLocals = composer.currentLocals();
@@ -330,7 +330,7 @@ public abstract class RecordScreenKt {
             S1.a onMonthClick = (S1.a) openPicker;
             composer.endGroup(false);
             header.PageHeader.render("收支明细", null, monthAction, false, onMonthClick, null, composer, 24582, 42);
-            UiModifier scrollArea = androidx.compose.foundation.layout.b_2.h(support.ScrollSupport.scrollVertically(arrange.ColumnWeight.weighted(modifierRoot), support.ScrollSupport.rememberScroll(composer)), theme.AppDimens.SCREEN_PADDING, 0.0f, 2);
+            UiModifier scrollArea = androidx.compose.foundation.layout.b_2.h(support.ScrollSupport.scrollVertically(arrange.ColumnWeight.weighted(modifierRoot), support.ScrollSupport.rememberScroll(composer)), theme.AppDimens.screenPadding, 0.0f, 2);
             float gap = 22;
             UiModifier contentModifier = androidx.compose.foundation.layout.b_2.j(scrollArea, 0.0f, 0.0f, 0.0f, gap, 7);
             ColumnPolicy contentPolicy = ColumnPolicies.columnPolicy(top, start, composer, 0);
@@ -367,7 +367,7 @@ public abstract class RecordScreenKt {
                 UiModifier emptyModifier = androidx.compose.foundation.layout.b_2.j(modifierRoot, 0.0f, gap, 0.0f, 0.0f, 13);
                 float horizontal = 18;
                 float vertical = 34;
-                RecordEditor.BorderedSurface(emptyModifier, 0.0f, new EdgePadding(horizontal, vertical, horizontal, vertical), lambdas.ComposableBlocks.wrap(-648852014, new TransactionListContent(0, filterType), composer), composer, 3462, 2);
+                RecordEditor.BorderedSurface((V.o_2) emptyModifier, 0.0f, new EdgePadding(horizontal, vertical, horizontal, vertical), lambdas.ComposableBlocks.wrap(-648852014, new TransactionListContent(0, filterType), composer), (J.p_2) composer, 3462, 2);
                 composer.endGroup(false);
             } else {
                 composer.beginReplaceGroup(44319682);
@@ -379,7 +379,7 @@ public abstract class RecordScreenKt {
                     DayTotals(day, dayItems, composer, 0);
                     float horizontal = 14;
                     float vertical = 2;
-                    RecordEditor.BorderedSurface(null, 0.0f, new EdgePadding(horizontal, vertical, horizontal, vertical), lambdas.ComposableBlocks.wrap(-201273490, new TransactionListContent(1, dayItems), composer), composer, 3456, 3);
+                    RecordEditor.BorderedSurface(null, 0.0f, new EdgePadding(horizontal, vertical, horizontal, vertical), lambdas.ComposableBlocks.wrap(-201273490, new TransactionListContent(1, dayItems), composer), (J.p_2) composer, 3456, 3);
                 }
                 composer.endGroup(false);
             }
@@ -388,7 +388,7 @@ public abstract class RecordScreenKt {
             // at the bottom.
             composer.endGroup(true);
             composer.endGroup(true);
-            NavDestinations.NavBar("details", boxScope.a(modifierRoot, ui.Alignments.BOTTOM_CENTER), composer, 6);
+            NavDestinations.NavBar("details", boxScope.a(modifierRoot, ui.Alignments.BOTTOM_CENTER), (J.p_2) composer, 6);
             composer.endGroup(true);
             // The month picker exists only while showPicker is true. Dismissing it goes through
             // the remembered onDismiss.
@@ -411,7 +411,7 @@ public abstract class RecordScreenKt {
                 }
                 S1.a onDismiss = (S1.a) closePicker;
                 composer.endGroup(false);
-                picker.MonthPickerDialog.show(pickerMonth, onMonthChange, onDismiss, composer, 384);
+                picker.MonthPickerDialog.show(pickerMonth, onMonthChange, onDismiss, (J.p_2) composer, 384);
             }
         }
         RestartScope scope = composer.endRestartGroup();
@@ -438,7 +438,7 @@ public abstract class RecordScreenKt {
             composer.skipToGroupEnd();
         } else {
             UiModifier trackSize = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.a, 44);
-            long trackColor = theme.AppColors.TRACK;
+            long trackColor = theme.AppColors.track;
             UiModifier trackBackground = androidx.compose.foundation.a.a(trackSize, trackColor, shapes.RoundedShapes.rounded(14));
             ui.VerticalAlignment top = ui.Alignments.TOP;
             UiModifier trackModifier = androidx.compose.foundation.layout.b_2.f(trackBackground, 4);
@@ -501,8 +501,8 @@ public abstract class RecordScreenKt {
                     helpers.ComposerHelpers.applyKeyHash(tabKeyHash, composer, tabKeyHash, tabSetKeyHash);
                 }
                 runtime.RuntimeSupport.applySetter(composer, node.NodeSetters.SET_MODIFIER, tabMaterialized);
-                long textColor = isSelected ? theme.AppColors.ACCENT : theme.AppColors.MUTED;
-                text.TextLook tabStyle = theme.AppType.TAB;
+                long textColor = isSelected ? theme.AppColors.accent : theme.AppColors.textSecondary;
+                text.TextLook tabStyle = theme.AppTypography.tab;
                 font.Weights weight = isSelected ? font.Weights.STRONG : font.Weights.REGULAR;
                 TextLabels.text(detailFilter.label, null, textColor, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, tabStyle, composer, 0, 1572864, 65498);
                 // Closes this tab's box node. Each pass of the loop opens and closes exactly one

@@ -38,6 +38,11 @@ public class c_2 {
         return modifier.then(new LayoutElement("width", width));
     }
 
+    /** requiredWidth. */
+    public static V.o_2 p(ui.Modifier modifier, float width) {
+        return modifier.then(new LayoutElement("requiredWidth", width));
+    }
+
     /** wrapContentHeight. */
     public static V.o_2 p(ui.Modifier modifier) {
         return modifier.then(new LayoutElement("wrapContentHeight"));

@@ -12,12 +12,12 @@ import c0.P_2;
 
 import r.E;
 
-import app.book.actions.FamilyAction;
+import app.ui.ledger.NavigationAction;
 import app.ui.AppScreens;
-import app.ui.settings.SettingsViewModel;
+import navigation.NavController;
 
 /**
- * Kind 0 expects a SettingsViewModel and a Context and draws the about list. Any other kind
+ * Kind 0 expects a NavController and a Context and draws the about list. Any other kind
  * expects padding of type E and a content lambda, and wraps that content in a padded box.
  */
 public final class AboutSettingsContent implements S1.e_2 {
@@ -86,12 +86,12 @@ public final class AboutSettingsContent implements S1.e_2 {
 					imageVector = AppScreens.lockIconCache = builder.b();
 				}
 				composer.U(-1952044566);
-				SettingsViewModel settingsViewModel = (SettingsViewModel) obj4;
+				NavController settingsViewModel = (NavController) obj4;
 				boolean f2 = composer.h(settingsViewModel);
 				Object K = composer.K();
 				X_2 empty = J.l_2.a;
 				if (f2 || K == empty) {
-					K = new FamilyAction(settingsViewModel, 8);
+					K = new NavigationAction(settingsViewModel, 8);
 					composer.e0(K);
 				}
 				S1.a onPrivacy = (S1.a) K;
@@ -103,7 +103,7 @@ public final class AboutSettingsContent implements S1.e_2 {
 				boolean f3 = composer.h(settingsViewModel);
 				Object K2 = composer.K();
 				if (f3 || K2 == empty) {
-					K2 = new FamilyAction(settingsViewModel, 9);
+					K2 = new NavigationAction(settingsViewModel, 9);
 					composer.e0(K2);
 				}
 				S1.a onAgreement = (S1.a) K2;
@@ -112,7 +112,7 @@ public final class AboutSettingsContent implements S1.e_2 {
 				AppScreens.Spacer(0.0f, composer, 0, 1);
 				i0.f_2 documentIcon2 = AppScreens.getDocumentIcon();
 				composer.U(-1952026195);
-				// The filing entry keys its action on the Context, not the view model. A new
+				// The filing entry keys its action on the Context, not the nav controller. A new
 				// SettingsActions(0) is made only when that check returns true or the slot holds
 				// J.l_2.a.
 				Context context = (Context) obj3;

@@ -14,7 +14,7 @@ import com.mivetia.julaicai.data.model.Account;
  * in the order resetAccountForm clears them. Branch 1 clears the category form through four states,
  * where source is the fourth state.
  */
-public final class AccountFormFiller implements Function0 {
+public final class AccountFormFiller implements S1.a {
     public final int branch;
     public final d0_2 nameState;
     public final d0_2 descState;
@@ -38,7 +38,7 @@ public final class AccountFormFiller implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object d() {
         switch (this.branch) {
             case 0:
                 Account account = (Account) this.source;

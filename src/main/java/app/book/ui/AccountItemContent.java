@@ -1,7 +1,7 @@
 package app.book.ui;
 
-import app.record.model.RecordEntry;
-import app.record.rows.RecordRowKt;
+import components.LedgerComponentsKt;
+import records.RecordItem;
 import app.ui.AppScreens;
 import com.mivetia.julaicai.data.model.Account;
 import kotlin.Unit;
@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * other value draws a record row, so the stored fields must hold the types the chosen branch casts
  * to.
  */
-public final class AccountItemContent implements Function2 {
+public final class AccountItemContent implements S1.e_2 {
     public final int branch;
     public final Object account;
     public final boolean enabled;
@@ -33,7 +33,7 @@ public final class AccountItemContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object composerArg, Object changedArg) {
+    public final Object j(Object composerArg, Object changedArg) {
         switch (branch) {
             case 0:
                 J.p_2 composer = (J.p_2) composerArg;
@@ -47,7 +47,7 @@ public final class AccountItemContent implements Function2 {
                 J.p_2 rowComposer = (J.p_2) composerArg;
                 ((Integer) changedArg).getClass();
                 int rowChangedFlags = J.d_2.W(this.flags | 1);
-                RecordRowKt.recordRow((RecordEntry) this.account, this.enabled, this.onClick, this.onClickLabel, (V.o_2) this.onLongClickLabel, rowComposer, rowChangedFlags);
+                LedgerComponentsKt.TransactionRow((RecordItem) this.account, (S1.a) this.onClick, (V.o_2) this.onLongClickLabel, rowComposer, rowChangedFlags);
                 return Unit.INSTANCE;
         }
     }

@@ -21,7 +21,7 @@ import com.mivetia.julaicai.data.model.Member;
  * 1 deletes the captured Member, which is held in summaryState, and there the d0_2 slots carry
  * member states instead of account states.
  */
-public final class BookEditAction implements Function0 {
+public final class BookEditAction implements S1.a {
     public final int branch;
     public final BookStore repository;
     public final d0_2 amountText;
@@ -51,7 +51,7 @@ public final class BookEditAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object d() {
         switch (this.branch) {
             case 0:
                 d0_2 amount = this.amountText;

@@ -19,7 +19,7 @@ import com.mivetia.julaicai.data.model.Category;
  * Delete handler. Branch 0 removes an Account and any other value removes a Category. The same
  * d0_2 slots carry different states in each branch, so constructor argument order matters.
  */
-public final class DeleteItemAction implements Function0 {
+public final class DeleteItemAction implements S1.a {
     public final int branch;
     public final BookStore repository;
     public final Object target;
@@ -43,7 +43,7 @@ public final class DeleteItemAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object d() {
         switch (this.branch) {
             case 0:
                 BookStore bookStore = this.repository;

@@ -1,6 +1,6 @@
 package app.book.ui;
 
-import app.navigation.Navigator;
+import navigation.NavController;
 import app.datepicker.IconType;
 import app.datepicker.Toaster;
 import app.ui.AppScreens;
@@ -26,7 +26,7 @@ import java.time.ZoneOffset;
  * and each branch casts them to its own types. The third constructor always builds branch 1, the
  * book rename.
  */
-public final class FormSyncAction implements Function0 {
+public final class FormSyncAction implements S1.a {
     public final int branch;
     public final Object source;
     public final Object first;
@@ -46,7 +46,7 @@ public final class FormSyncAction implements Function0 {
         this.source = source;
     }
 
-    public FormSyncAction(BookStore bookStore, Navigator navigator, d0_2 nameState) {
+    public FormSyncAction(BookStore bookStore, NavController navigator, d0_2 nameState) {
         this.branch = 1;
         this.second = bookStore;
         this.source = navigator;
@@ -54,14 +54,14 @@ public final class FormSyncAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object d() {
         switch (this.branch) {
             case 0:
                 AppScreens.resetAccountForm((d0_2) this.first, (d0_2) this.second, (d0_2) this.source, true);
                 return Unit.INSTANCE;
             case 1:
                 BookStore bookStore = (BookStore) this.second;
-                Navigator navigator = (Navigator) this.source;
+                NavController navigator = (NavController) this.source;
                 try {
                     String name = (String) ((d0_2) this.first).getValue();
                     // This throws on a null name. That exception is not a BookException, so it
@@ -79,7 +79,7 @@ public final class FormSyncAction implements Function0 {
                     Toaster.showMessage(Toaster.INSTANCE, "已保存", IconType.SUCCESS, 4);
                     // Navigation back happens only after a successful save. On failure the screen
                     // stays open with the toast.
-                    navigator.navigateBack();
+                    navigator.popBackStack();
                 } catch (BookException e) {
                     Toaster toaster = Toaster.INSTANCE;
                     String message = e.getMessage();

@@ -11,8 +11,8 @@ import G1.z_2;
 import J.o0_2;
 
 import app.ledger.ui.DialogComposables;
-import app.ui.theme.AppColors;
-import app.ui.theme.AppTypography;
+import theme.AppColors;
+import theme.AppTypography;
 
 /**
  * Kind 0, from the second constructor, shows a label, an optional value, a thin divider and then
@@ -23,7 +23,7 @@ public final class InfoRowContent implements S1.e_2 {
 	public final int kind;
 	public final Object valueOrState;
 	public final Object labelOrOnChange;
-	public final G1.e_2 contentOrOnDismiss;
+	public final kotlin.Function contentOrOnDismiss;
 
 	public InfoRowContent(H0_2 state, S1.c_2 onChange, S1.a onDismiss) {
 		this.kind = 1;
@@ -96,15 +96,15 @@ public final class InfoRowContent implements S1.e_2 {
 					B.j_2.n(hash2, composer, hash2, setCompositeKeyHash);
 				}
 				J.d_2.T(composer, setModifier, materialized2);
-				long labelColor = AppColors.TEXT_SECONDARY;
-				K_2 labelStyle = AppTypography.LABEL;
+				long labelColor = AppColors.textSecondary;
+				K_2 labelStyle = AppTypography.label;
 				B1_2.b((String) this.labelOrOnChange, null, labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
 						null, labelStyle, composer, 384, 1572864, 65530);
 				composer.U(-103625690);
 				// The value line is only shown when there is a value.
 				if (str.length() > 0) {
-					long valueColor = AppColors.TEXT_PRIMARY;
-					K_2 valueStyle = AppTypography.BODY;
+					long valueColor = AppColors.textPrimary;
+					K_2 valueStyle = AppTypography.body;
 					B1_2.b(str, androidx.compose.foundation.layout.b_2.j(companion, 0.0F, 4, 0.0F, 0.0F, 13), valueColor, 0L,
 							null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, valueStyle, composer, 432, 1572864,
 							65528);
@@ -113,7 +113,7 @@ public final class InfoRowContent implements S1.e_2 {
 				composer.p(true);
 				// The divider is 0.5 thick and is drawn after the second p(true), below the padded
 				// block.
-				m1_2.b(null, (float) 0.5, AppColors.DIVIDER, composer, 432, 1);
+				m1_2.b(null, (float) 0.5, AppColors.divider, composer, 432, 1);
 				Integer integer = 0;
 				((R.a) this.contentOrOnDismiss).j(composer, integer);
 				composer.p(true);

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * Composable content lambda that redraws the labeled text field with the captured arguments. It
  * forwards the stored flags with bit 1 forced on and ignores the incoming changed value.
  */
-public final class LabeledTextContent implements Function2 {
+public final class LabeledTextContent implements S1.e_2 {
     public final Function1 state;
     public final String sub;
     public final String title;
@@ -25,7 +25,7 @@ public final class LabeledTextContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object composerArg, Object changedArg) {
+    public final Object j(Object composerArg, Object changedArg) {
         J.p_2 composer = (J.p_2) composerArg;
         ((Integer) changedArg).intValue();
         int updateChangedFlags = J.d_2.W(this.flags | 1);

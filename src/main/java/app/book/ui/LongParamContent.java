@@ -10,16 +10,16 @@ import kotlin.jvm.functions.Function2;
  * Composable content lambda that redraws a category row with the captured label, the two long
  * values, note and both callbacks. It forwards the stored flags with bit 1 forced on.
  */
-public final class LongParamContent implements Function2 {
+public final class LongParamContent implements S1.e_2 {
     public final String label;
     public final long selected;
     public final long id;
     public final String note;
-    public final Function0 onSelect;
-    public final Function0 onDismiss;
+    public final S1.a onSelect;
+    public final S1.a onDismiss;
     public final int flags;
 
-    public LongParamContent(String label, long selected, long id, String note, Function0 onSelect, Function0 onDismiss, int flags) {
+    public LongParamContent(String label, long selected, long id, String note, S1.a onSelect, S1.a onDismiss, int flags) {
         this.label = label;
         this.selected = selected;
         this.id = id;
@@ -30,7 +30,7 @@ public final class LongParamContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object composerArg, Object changedArg) {
+    public final Object j(Object composerArg, Object changedArg) {
         J.p_2 composer = (J.p_2) composerArg;
         ((Integer) changedArg).intValue();
         int updateChangedFlags = J.d_2.W(this.flags | 1);

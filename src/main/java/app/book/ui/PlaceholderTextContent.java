@@ -2,7 +2,7 @@ package app.book.ui;
 
 import J.o0_2;
 
-import app.ui.theme.AppColors;
+import theme.AppColors;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

@@ -16,7 +16,7 @@ import ledger.BookStore;
  * Saves the category form. It updates the category when an id is set and adds a new one otherwise,
  * then reloads categories and clears the form.
  */
-public final class SaveAccountAction implements Function0 {
+public final class SaveAccountAction implements S1.a {
     public final BookStore repository;
     public final d0_2 idState;
     public final d0_2 nameState;
@@ -36,7 +36,7 @@ public final class SaveAccountAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object d() {
         d0_2 id = this.idState;
         X0_2 newName = this.newNameState;
         d0_2 categories = this.totalState;

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
  * Branch 0 selects "expense" and any other value selects "income". Either way the category form is
  * cleared, so switching type discards partly entered values.
  */
-public final class SetBookTypeAction implements Function0 {
+public final class SetBookTypeAction implements S1.a {
     public final int branch;
     public final d0_2 typeState;
     public final d0_2 nameState;
@@ -29,7 +29,7 @@ public final class SetBookTypeAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object d() {
         switch (this.branch) {
             case 0:
                 this.typeState.setValue("expense");

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
  * Branch 0 stores the Category object itself, while other branches store only its id. The target
  * state must hold the matching type.
  */
-public final class SetCategoryAction implements Function0 {
+public final class SetCategoryAction implements S1.a {
     public final int branch;
     public final Category category;
     public final d0_2 target;
@@ -23,7 +23,7 @@ public final class SetCategoryAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object d() {
         switch (this.branch) {
             case 0:
                 this.target.setValue(this.category);

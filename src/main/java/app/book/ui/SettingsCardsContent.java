@@ -7,10 +7,10 @@ import J.X_2;
 
 import c0.P_2;
 
-import app.book.actions.FamilyAction;
+import app.ui.ledger.NavigationAction;
 import app.icons.IconCache;
 import app.ui.AppScreens;
-import app.ui.settings.SettingsViewModel;
+import navigation.NavController;
 
 /**
  * Kind 0 draws the family member entry. Any other kind draws the backup and restore entries with a
@@ -18,9 +18,9 @@ import app.ui.settings.SettingsViewModel;
  */
 public final class SettingsCardsContent implements S1.e_2 {
 	public final int kind;
-	public final SettingsViewModel viewModel;
+	public final NavController viewModel;
 
-	public SettingsCardsContent(SettingsViewModel settingsViewModel, int i) {
+	public SettingsCardsContent(NavController settingsViewModel, int i) {
 		this.kind = i;
 		this.viewModel = settingsViewModel;
 	}
@@ -29,7 +29,7 @@ public final class SettingsCardsContent implements S1.e_2 {
 	public final Object j(Object obj, Object obj2) {
 		z_2 unit = z_2.a;
 		X_2 empty = J.l_2.a;
-		SettingsViewModel settingsViewModel = this.viewModel;
+		NavController settingsViewModel = this.viewModel;
 		switch (this.kind) {
 			case 0:
 				J.p_2 composer = (J.p_2) obj;
@@ -66,10 +66,10 @@ public final class SettingsCardsContent implements S1.e_2 {
 				composer.U(-1952080726);
 				boolean f2 = composer.h(settingsViewModel);
 				Object K = composer.K();
-				// A new FamilyAction is created only when the view model check returns true or the
+				// A new NavigationAction is created only when the nav controller check returns true or the
 				// slot still holds J.l_2.a; otherwise the stored one is reused.
 				if (f2 || K == empty) {
-					K = new FamilyAction(settingsViewModel, 5);
+					K = new NavigationAction(settingsViewModel, 5);
 					composer.e0(K);
 				}
 				S1.a onClick = (S1.a) K;
@@ -87,9 +87,9 @@ public final class SettingsCardsContent implements S1.e_2 {
 				boolean f3 = composer2.h(settingsViewModel);
 				Object K2 = composer2.K();
 				if (f3 || K2 == empty) {
-					// Each entry keeps its own group key and FamilyAction code: 6 for backup here
+					// Each entry keeps its own group key and NavigationAction code: 6 for backup here
 					// and 7 for restore below.
-					K2 = new FamilyAction(settingsViewModel, 6);
+					K2 = new NavigationAction(settingsViewModel, 6);
 					composer2.e0(K2);
 				}
 				S1.a onBackup = (S1.a) K2;
@@ -101,7 +101,7 @@ public final class SettingsCardsContent implements S1.e_2 {
 				boolean f4 = composer2.h(settingsViewModel);
 				Object K3 = composer2.K();
 				if (f4 || K3 == empty) {
-					K3 = new FamilyAction(settingsViewModel, 7);
+					K3 = new NavigationAction(settingsViewModel, 7);
 					composer2.e0(K3);
 				}
 				S1.a onRestore = (S1.a) K3;

@@ -10,13 +10,13 @@ import kotlin.jvm.functions.Function2;
  * Composable content lambda that redraws the selectable chip with the captured text, enabled state
  * and click callback, using the stored flags with bit 1 forced on.
  */
-public final class StringToggleContent implements Function2 {
+public final class StringToggleContent implements S1.e_2 {
     public final String text;
     public final boolean enabled;
-    public final Function0 content;
+    public final S1.a content;
     public final int flags;
 
-    public StringToggleContent(String text, boolean enabled, Function0 content, int flags) {
+    public StringToggleContent(String text, boolean enabled, S1.a content, int flags) {
         this.text = text;
         this.enabled = enabled;
         this.content = content;
@@ -24,7 +24,7 @@ public final class StringToggleContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object composerArg, Object changedArg) {
+    public final Object j(Object composerArg, Object changedArg) {
         J.p_2 composer = (J.p_2) composerArg;
         ((Integer) changedArg).getClass();
         int updateChangedFlags = J.d_2.W(this.flags | 1);

@@ -1,7 +1,7 @@
 package app.book.ui;
 
-import app.record.model.RecordItem;
-import app.record.rows.RecordRowKt;
+import components.LedgerComponentsKt;
+import records.RecordItem;
 import q1.RecordEditor;
 import app.ui.text.TextFieldsKt;
 
@@ -10,11 +10,11 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Composable content lambda with three targets: styled text (0), a record action row (1) and a
+ * Composable content lambda with three targets: styled text (0), a record row (1) and a
  * labeled arrow field (other). Fields are cast per branch, and every branch forwards the flags
  * with bit 1 forced on.
  */
-public final class StyledTextContent implements Function2 {
+public final class StyledTextContent implements S1.e_2 {
     public final int branch;
     public final Object state;
     public final int flags;
@@ -30,7 +30,7 @@ public final class StyledTextContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object composerArg, Object changedArg) {
+    public final Object j(Object composerArg, Object changedArg) {
         J.p_2 composer = (J.p_2) composerArg;
         Integer changed = (Integer) changedArg;
         switch (branch) {
@@ -42,12 +42,12 @@ public final class StyledTextContent implements Function2 {
             case 1:
                 changed.getClass();
                 int updateChangedFlags2 = J.d_2.W(this.flags | 1);
-                RecordRowKt.recordActionRow((RecordItem) this.key, (Function0) this.text, (V.o_2) this.state, composer, updateChangedFlags2);
+                LedgerComponentsKt.TransactionRow((RecordItem) this.key, (S1.a) this.text, (V.o_2) this.state, composer, updateChangedFlags2);
                 return Unit.INSTANCE;
             default:
                 changed.intValue();
                 int updateChangedFlags3 = J.d_2.W(this.flags | 1);
-                RecordEditor.LabeledArrowField((String) this.key, (String) this.text, (Function0) this.state, composer, updateChangedFlags3);
+                RecordEditor.LabeledArrowField((String) this.key, (String) this.text, (S1.a) this.state, composer, updateChangedFlags3);
                 return Unit.INSTANCE;
         }
     }

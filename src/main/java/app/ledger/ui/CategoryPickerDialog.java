@@ -13,8 +13,6 @@ import core.UnitValue;
 import fonts.FontWeights;
 
 
-import graphics.ColorValues;
-
 import java.util.ArrayList;
 
 import layouts.Arrangements;
@@ -39,7 +37,7 @@ import runtime.LocalsMap;
 
 import shapes.RoundedShapes;
 
-import theme.Palette;
+import theme.AppColors;
 
 import units.Dimensions;
 import units.TextAlignment;
@@ -84,7 +82,7 @@ public final class CategoryPickerDialog implements S1.e_2 {
         FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
         // The full-width column with a background rounded by 12 holds the title, every item and
         // the cancel row.
-        UiModifier background = androidx.compose.foundation.a.a(fillMaxWidth, ColorValues.BACKGROUND, RoundedShapes.rounded(12));
+        UiModifier background = androidx.compose.foundation.a.a(fillMaxWidth, AppColors.surface, RoundedShapes.rounded(12));
         ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.VERTICAL_DEFAULT, Alignments.COLUMN_HORIZONTAL, (ComposeContext) composer, 0);
         // Every startNode below is closed by end(true) and every startGroup by end(false).
         // Dropping or reordering one breaks the nesting.
@@ -108,7 +106,7 @@ public final class CategoryPickerDialog implements S1.e_2 {
             SharedHelpers.applyCompositeKey(keyHash, (ComposeContext) composer, keyHash, keyHashSetter);
         }
         ComposeHelpers.applySetter((ComposeContext) composer, UiNodeOps.SET_MODIFIER, materialized);
-        long titleColor = Palette.TEXT_MUTED;
+        long titleColor = AppColors.textSecondary;
         long heading = Dimensions.sp(13);
         FontWeights titleFont = FontWeights.EMPHASIS;
         float titlePadding = 16;
@@ -168,7 +166,7 @@ public final class CategoryPickerDialog implements S1.e_2 {
             ComposeHelpers.applySetter((ComposeContext) composer, UiNodeOps.SET_MODIFIER, itemMaterialized);
             // The selected item uses the accent color and emphasis weight. The others use the main
             // text color and regular weight.
-            long itemColor = isSelected ? Palette.ACCENT : Palette.TEXT_MAIN;
+            long itemColor = isSelected ? AppColors.accent : AppColors.textPrimary;
             long itemFontSize = Dimensions.sp(16);
             FontWeights itemWeight = isSelected ? FontWeights.EMPHASIS : FontWeights.REGULAR;
 
@@ -214,7 +212,7 @@ public final class CategoryPickerDialog implements S1.e_2 {
             SharedHelpers.applyCompositeKey(cancelKeyHash, (ComposeContext) composer, cancelKeyHash, cancelKeyHashSetter);
         }
         ComposeHelpers.applySetter((ComposeContext) composer, UiNodeOps.SET_MODIFIER, cancelMaterialized);
-        long cancelColor = Palette.TEXT_MUTED;
+        long cancelColor = AppColors.textSecondary;
         long fontSize = Dimensions.sp(15);
         String str = "取消";
         Texts.text(str, null, cancelColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (ComposeContext) composer, 3462, 0, 131058);

@@ -10,7 +10,7 @@ import layouts.ButtonRowScope;
 
 import runtime.ComposeContext;
 
-import theme.Palette;
+import theme.AppColors;
 
 import widgets.Texts;
 
@@ -43,7 +43,7 @@ public final class DialogButtonLabels implements TernaryFunction {
                 if ((confirmFlags & 17) == 16 && confirmContext.isSkipping()) {
                     confirmContext.skipGroup();
                 } else {
-                    long confirmColor = Palette.ACCENT;
+                    long confirmColor = AppColors.accent;
 
                     Texts.text("确定", null, confirmColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, confirmContext, 390, 0, 131066);
                 }
@@ -57,7 +57,7 @@ public final class DialogButtonLabels implements TernaryFunction {
                 if ((cancelFlags & 17) == 16 && cancelContext.isSkipping()) {
                     cancelContext.skipGroup();
                 } else {
-                    long cancelColor = Palette.TEXT_MUTED;
+                    long cancelColor = AppColors.textSecondary;
 
                     Texts.text("取消", null, cancelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, cancelContext, 390, 0, 131066);
                 }

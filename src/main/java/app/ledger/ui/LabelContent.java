@@ -26,7 +26,7 @@ public final class LabelContent implements S1.e_2 {
         ((Integer) changed).intValue();
         // Bit 1 is forced on in the captured flags before they are passed on.
         int flags = ComposeHelpers.updateFlags(this.changed | 1);
-        RecordEditor.RecordEditScreen(this.label, (ComposeContext) composer, flags);
+        RecordEditor.RecordEditScreen(this.label, (J.p_2) composer, flags);
         return UnitValue.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.ui.ledger;
 
 import app.ui.ledger2.LedgerUiKt;
 
-import core.Unit;
+import kotlin.Unit;
 
 
 import runtime.Composer;
@@ -39,7 +39,7 @@ public final class AmountLine implements S1.e_2 {
         String amount = this.amount;
         long amountColor = color;
         Modifier lineModifier = modifier;
-        LedgerUiKt.EmptyStateText(s, amount, amountColor, lineModifier, composer, changed$iv);
+        LedgerUiKt.EmptyStateText(s, amount, amountColor, (V.o_2) lineModifier, (J.p_2) composer, changed$iv);
         return Unit.INSTANCE;
     }
 }

@@ -4,9 +4,9 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 
-import app.ui.ledger2.LedgerUiKt;
+import app.icons.IconCache;
 
-import core.Unit;
+import kotlin.Unit;
 
 
 import graphics.Colors;
@@ -111,7 +111,7 @@ public final class LedgerPlaceholder implements S1.e_2 {
                     }
                     ComposerHelpers.set($composer, NodeSetters.setModifier, ((Object) materialized));
                     TextComposable.text("\u6682\u65e0\u6536\u652f\u8bb0\u5f55", null, AppColors.expenseColor, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, AppTypography.title, $composer, 390, 1572864, 65530);
-                    TextComposable.text("\u70b9\u51fb\u53f3\u4e0b\u89d2 + \u8bb0\u5f55\u7b2c\u4e00\u7b14\u6536\u652f", PaddingKt.j(modifier, 0.0f, 6, 0.0f, 0.0f, 13), AppColors.secondaryText, 0, null, null, null, 0, null, new TextAlign(3), 0, 0, false, 0, 0, null, AppTypography.body, $composer, 438, 1572864, 65016);
+                    TextComposable.text("\u70b9\u51fb\u53f3\u4e0b\u89d2 + \u8bb0\u5f55\u7b2c\u4e00\u7b14\u6536\u652f", PaddingKt.j(modifier, 0.0f, 6, 0.0f, 0.0f, 13), AppColors.textSecondary, 0, null, null, null, 0, null, new TextAlign(3), 0, 0, false, 0, 0, null, AppTypography.body, $composer, 438, 1572864, 65016);
                     // Closes the column node started above, after both texts are emitted as its
                     // children.
                     $composer.end(true);
@@ -146,7 +146,7 @@ public final class LedgerPlaceholder implements S1.e_2 {
                     ComposerHelpers.set($composer, NodeSetters.setModifier, ((Object) materialized2));
                     // This cache is a shared static field. Once it is set, every later call reuses
                     // the same vector and never rebuilds it.
-                    ImageVector addIcon = LedgerUiKt.addIconCache;
+                    ImageVector addIcon = IconCache.addIconCache;
                     if (addIcon == null) {
                         // Built once and cached: the "add" icon path.
                         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Add", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
@@ -172,7 +172,7 @@ public final class LedgerPlaceholder implements S1.e_2 {
                         path.close();
                         ImageVectorBuilder.addPath(builder, path.nodes, solid);
                         addIcon = builder.build();
-                        LedgerUiKt.addIconCache = addIcon;
+                        IconCache.addIconCache = addIcon;
                     }
                     IconComposable.icon(addIcon, "\u8bb0\u4e00\u7b14", SizeKt.k(modifier2, 25), 0, $composer, 432, 8);
                     // Closes the box node started above, with the icon as its only child.

@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.SizeKt;
 
 import app.ui.ledger2.LedgerUiKt;
 
-import core.Unit;
+import kotlin.Unit;
 
 
 import graphics.Shapes;
@@ -98,10 +98,10 @@ public final class MonthlySummary implements S1.e_2 {
             }
             NodeSetter setModifier = NodeSetters.setModifier;
             ComposerHelpers.set($composer, setModifier, ((Object) materialized));
-            TextComposable.text("\u8d26\u6237\u4f59\u989d", null, AppColors.secondaryText, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, AppTypography.label, $composer, 390, 1572864, 65530);
+            TextComposable.text("\u8d26\u6237\u4f59\u989d", null, AppColors.textSecondary, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, AppTypography.label, $composer, 390, 1572864, 65530);
             // The balance gets no sign prefix, unlike the income and expense amounts below.
-            String balanceText = AmountFormatter.format(balance, null, false, 6);
-            long balanceColor = AppColors.primaryText;
+            String balanceText = AmountFormatter.formatAmount(balance, null, false, 6);
+            long balanceColor = AppColors.textPrimary;
             TextStyle balanceStyle = AppTypography.display;
             TextComposable.text(balanceText, PaddingKt.j(modifier, 0.0f, 9, 0.0f, 0.0f, 13), balanceColor, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, balanceStyle, $composer, 432, 1572864, 65528);
             Modifier rowModifier = PaddingKt.j(SizeKt.a, 0.0f, 24, 0.0f, 0.0f, 13);
@@ -134,15 +134,15 @@ public final class MonthlySummary implements S1.e_2 {
             MonthTotals monthTotals = totals;
             // The sign is prepended as text. If format returns "35.00", this line shows "+ 35.00",
             // and the expense line shows "- " before its own formatted total.
-            LedgerUiKt.EmptyStateText(incomeLabel, "+ " + AmountFormatter.format(monthTotals.income, null, false, 6), AppColors.incomeColor, RowWeights.weight(), $composer, 384);
+            LedgerUiKt.EmptyStateText(incomeLabel, "+ " + AmountFormatter.formatAmount(monthTotals.income, null, false, 6), AppColors.incomeColor, RowWeights.weight(), (J.p_2) $composer, 384);
             // A rectangle in the divider color separates the two amounts. Both amounts use
             // RowWeights.weight(), so they split the rest of the row width.
             Boxes.box(BackgroundKt.a(SizeKt.d(SizeKt.o(modifier, (float) 0.5), 42), AppColors.divider, Shapes.rectangle), $composer, 6);
             // The state is read a second time. Within one composition pass both reads see the same
             // month, so the two labels always agree.
             LedgerUiKt.EmptyStateText(Equality.areEqual((String) state.getValue(), month) ? "\u672c\u6708\u652f\u51fa" : "\u5f53\u6708\u652f\u51fa",
-                    "- " + AmountFormatter.format(monthTotals.expense, null, false, 6), AppColors.expenseColor,
-                    PaddingKt.j(RowWeights.weight(), 22, 0.0f, 0.0f, 0.0f, 14), $composer, 384);
+                    "- " + AmountFormatter.formatAmount(monthTotals.expense, null, false, 6), AppColors.expenseColor,
+                    PaddingKt.j(RowWeights.weight(), 22, 0.0f, 0.0f, 0.0f, 14), (J.p_2) $composer, 384);
             // Closes the row first and then the column. Dropping or reordering either call would
             // leave the nodes misnested.
             $composer.end(true);

@@ -2,7 +2,7 @@ package app.ui.ledger;
 
 import collections.CollectionUtils;
 
-import core.Unit;
+import kotlin.Unit;
 
 
 import java.util.Iterator;

@@ -1,3 +1,5 @@
+@file:JvmName("LedgerUiKt")
+
 package app.ui.ledger2
 
 import B0.t_2
@@ -348,9 +350,9 @@ fun SelectableChip(label: String, selected: Boolean, onClick: S1.a, composer: J.
         val modifier = V.l_2.a
         val chipModifier = androidx.compose.foundation.a.a(
             r.K_2.a().j(androidx.compose.foundation.layout.c_2.b)
-                .j(if (selected) O0.f_2.m(modifier, 0.5f, F1.a.a, x.e_2.a(F1.b_2.d)) else modifier),
+                .j(if (selected) O0.f_2.m(modifier, 0.5f, theme.AppColors.accent, x.e_2.a(theme.AppDimens.largeCorner)) else modifier),
             if (selected) c0.u_2.c else c0.u_2.f,
-            x.e_2.a(F1.b_2.d)
+            x.e_2.a(theme.AppDimens.largeCorner)
         )
         composer.U(366377713)
         // True only when the onClick slot holds 4. The category screen passes 3126 (0xC36), which
@@ -358,7 +360,7 @@ fun SelectableChip(label: String, selected: Boolean, onClick: S1.a, composer: J.
         val onClickChanged = (dirty and 0x1c00) == 2048
         var clickHandler = composer.K()
         if (onClickChanged || clickHandler === J.l_2.a) {
-            clickHandler = D1.c_2(onClick, 5)
+            clickHandler = app.common.IndexedAction(onClick, 5)
             composer.e0(clickHandler)
         }
         val clickAction = clickHandler as S1.a
@@ -379,14 +381,14 @@ fun SelectableChip(label: String, selected: Boolean, onClick: S1.a, composer: J.
         // ((dirty shr 3) and 0xe) moves the label slot from bits 4 to 6 down to the first slot of
         // the text call. A changed label (32) becomes 4.
         B1_2.b(
-            label, null, if (selected) F1.a.a else F1.a.o, n_2.Q(13), null, if (selected) l_2.f else l_2.h, null, 0L,
+            label, null, if (selected) theme.AppColors.accent else theme.AppColors.textSecondary, n_2.Q(13), null, if (selected) l_2.f else l_2.h, null, 0L,
             null, null, 0L, 0, false, 0, 0, null, null, composer, ((dirty shr 3) and 0xe) or 0xc00, 0, 131026
         )
         composer.p(true)
     }
     val scope = composer.t()
     if (scope != null) {
-        scope.d = E1.j_2(label, selected, onClick, changed)
+        scope.d = app.book.ui.StringToggleContent(label, selected, onClick, changed)
     }
 }
 
@@ -444,7 +446,7 @@ fun boundsOf(coordinates: q_2): d_2 {
  * room for 16 entries. Nodes that fail v0.M_2.v, carry t_2.i, or round to an empty box are dropped
  * together with everything beneath them.
  */
-fun collectClickableNodes(root: B0.q_2, depth: Int, result: A0.l_2) {
+fun collectClickableNodes(root: B0.q_2, depth: Int, result: S1.c_2) {
     val stack = L.d_2(arrayOfNulls<B0.q_2>(16))
     var children = root.g(false, false, false)
     outer@ while (true) {
@@ -476,7 +478,7 @@ fun collectClickableNodes(root: B0.q_2, depth: Int, result: A0.l_2) {
                     val axisRange = properties[t_2.p] as B0.i_2?
                     if (scrollAction != null && axisRange != null && ((axisRange.b as S1.a).d() as Number).toFloat() > 0.0f) {
                         val nextDepth = depth + 1
-                        result.k(A0.n_2(node, nextDepth, rect, coordinator))
+                        result.k(app.scroll.CaptureCandidate(node, nextDepth, rect, coordinator))
                         collectClickableNodes(node, nextDepth, result)
                         continue
                     }
@@ -501,7 +503,7 @@ fun CategoryManagementScreen(changed: Int, composer: J.p_2) {
     if (changed == 0 && composer.B()) {
         composer.P()
     } else {
-        val viewModel = (composer.k(x1.b_2.a) as x1.a).a
+        val viewModel = (composer.k(appstate.AppLocals.APP_STATE) as home.HomeViewModel).bookStore
         composer.U(-673741903)
         var paletteHolder = composer.K()
         val empty = J.l_2.a
@@ -509,20 +511,20 @@ fun CategoryManagementScreen(changed: Int, composer: J.p_2) {
             // Five background and foreground pairs. The first value of each is compared with
             // backgroundColor to mark a swatch as selected.
             paletteHolder = H1.m_2.N(
-                E1.n_2("#FFF3CF", "#F2B84B"),
-                E1.n_2("#DDEFE5", "#2E7D57"),
-                E1.n_2("#FCE8E6", "#D95F59"),
-                E1.n_2("#E8EEFF", "#5479D6"),
-                E1.n_2("#EDF3EC", "#657166")
+                app.book.ui.ColorOption("#FFF3CF", "#F2B84B"),
+                app.book.ui.ColorOption("#DDEFE5", "#2E7D57"),
+                app.book.ui.ColorOption("#FCE8E6", "#D95F59"),
+                app.book.ui.ColorOption("#E8EEFF", "#5479D6"),
+                app.book.ui.ColorOption("#EDF3EC", "#657166")
             )
             composer.e0(paletteHolder)
         }
         @Suppress("UNCHECKED_CAST")
-        val palette = paletteHolder as List<E1.n_2>
+        val palette = paletteHolder as List<app.book.ui.ColorOption>
         val policy = X_2.i
         var categoriesHolder = B.j_2.e(composer, false, -673732525)
         if (categoriesHolder === empty) {
-            categoriesHolder = J.d_2.L(viewModel.j().c, policy)
+            categoriesHolder = J.d_2.L(viewModel.loadBook().categories, policy)
             composer.e0(categoriesHolder)
         }
         val categories = categoriesHolder as d0_2
@@ -570,13 +572,13 @@ fun CategoryManagementScreen(changed: Int, composer: J.p_2) {
         // Rebuilt on every composition from the current categories and selected type.
         val filtered = ArrayList<Category>()
         for (item in categories.value as List<*>) {
-            if ((item as Category).c == selectedType.value as String) {
+            if ((item as Category).type == selectedType.value as String) {
                 filtered.add(item)
             }
         }
         val modifier = V.l_2.a
         val fillMaxSize = androidx.compose.foundation.layout.c_2.c
-        val rootModifier = androidx.compose.foundation.a.a(fillMaxSize, F1.a.l, c0.J_2.a_2)
+        val rootModifier = androidx.compose.foundation.a.a(fillMaxSize, theme.AppColors.background, c0.J_2.a_2)
         val rootPolicy = r.n_2.e(V.b_2.d, false)
         val rootKey = composer.P
         val rootLocals = composer.m()
@@ -605,12 +607,12 @@ fun CategoryManagementScreen(changed: Int, composer: J.p_2) {
         J.d_2.T(composer, setLocalMap, scrollLocals)
         if (composer.O || composer.K() != scrollKey) B.j_2.n(scrollKey, composer, scrollKey, setCompositeKey)
         J.d_2.T(composer, setModifier, scrollMaterialized)
-        q.g_2.a(
+        header.PageHeader.render(
             "\u5206\u7c7b\u7ba1\u7406",
             "\u7ef4\u62a4\u6536\u5165\u3001\u652f\u51fa\u7684\u53ef\u9009\u5206\u7c7b", null, true, null, null,
             composer, 3126, 52
         )
-        val contentModifier = androidx.compose.foundation.layout.b_2.h(modifier, F1.b_2.a, 0.0f, 2)
+        val contentModifier = androidx.compose.foundation.layout.b_2.h(modifier, theme.AppDimens.screenPadding, 0.0f, 2)
         val contentPolicy = r.q_2.a(verticalArrangement, startAlignment, composer, 0)
         val contentKey = composer.P
         val contentLocals = composer.m()
@@ -624,8 +626,8 @@ fun CategoryManagementScreen(changed: Int, composer: J.p_2) {
         val fillMaxWidth = androidx.compose.foundation.layout.c_2.a
         val buttonHeight = 44f
         val toggleHeightModifier = androidx.compose.foundation.layout.c_2.d(fillMaxWidth, buttonHeight)
-        val fieldBackground = F1.a.d
-        val cornerRadius = F1.b_2.e
+        val fieldBackground = theme.AppColors.cellBackground
+        val cornerRadius = theme.AppDimens.mediumCorner
         val toggleModifier = androidx.compose.foundation.layout.b_2.f(
             androidx.compose.foundation.a.a(toggleHeightModifier, fieldBackground, x.e_2.a(cornerRadius)), 4f
         )
@@ -645,7 +647,7 @@ fun CategoryManagementScreen(changed: Int, composer: J.p_2) {
         composer.U(961902180)
         var expenseHandler = composer.K()
         if (expenseHandler === empty) {
-            expenseHandler = E1.i_2(selectedType, editingId, nameInput, backgroundColor, foregroundColor, 0)
+            expenseHandler = app.book.ui.SetBookTypeAction(selectedType, editingId, nameInput, backgroundColor, foregroundColor, 0)
             composer.e0(expenseHandler)
         }
         val onExpense = expenseHandler as S1.a
@@ -657,7 +659,7 @@ fun CategoryManagementScreen(changed: Int, composer: J.p_2) {
         composer.U(961905507)
         var incomeHandler = composer.K()
         if (incomeHandler === empty) {
-            incomeHandler = E1.i_2(selectedType, editingId, nameInput, backgroundColor, foregroundColor, 1)
+            incomeHandler = app.book.ui.SetBookTypeAction(selectedType, editingId, nameInput, backgroundColor, foregroundColor, 1)
             composer.e0(incomeHandler)
         }
         val onIncome = incomeHandler as S1.a
@@ -668,7 +670,7 @@ fun CategoryManagementScreen(changed: Int, composer: J.p_2) {
         val formTopModifier = androidx.compose.foundation.layout.b_2.j(fillMaxWidth, 0.0f, sectionSpacing, 0.0f, 0.0f, 13)
         val formBackground = androidx.compose.foundation.a.a(formTopModifier, c0.u_2.c, x.e_2.a(cornerRadius))
         val borderWidth = 0.5f
-        val formBordered = formBackground.j(O0.f_2.m(modifier, borderWidth, F1.a.q, x.e_2.a(cornerRadius)))
+        val formBordered = formBackground.j(O0.f_2.m(modifier, borderWidth, theme.AppColors.border, x.e_2.a(cornerRadius)))
         val cardPadding = 14f
         val formModifier = androidx.compose.foundation.layout.b_2.f(formBordered, cardPadding)
         val formPolicy = r.q_2.a(verticalArrangement, startAlignment, composer, 0)
@@ -684,15 +686,15 @@ fun CategoryManagementScreen(changed: Int, composer: J.p_2) {
         val editing = editingId.value as String?
         val addTitle = "\u65b0\u589e\u5206\u7c7b"
         val formTitle = if (editing != null) "\u7f16\u8f91\u5206\u7c7b" else "\u65b0\u589e\u5206\u7c7b"
-        val secondaryColor = F1.a.o
-        val titleStyle = F1.c_2.d
+        val secondaryColor = theme.AppColors.textSecondary
+        val titleStyle = theme.AppTypography.label
         B1_2.b(
             formTitle, null, secondaryColor, 0L, null, l_2.f, null, 0L, null, null, 0L, 0, false, 0, 0, null,
             titleStyle, composer, 196992, 1572864, 65498
         )
         val nameValue = nameInput.value as String
-        val inputStyle = K_2(F1.a.n, n_2.Q(15), null, 0L, 0, 0L, 16777212)
-        val cursorBrush = P_2(F1.a.a)
+        val inputStyle = K_2(theme.AppColors.textPrimary, n_2.Q(15), null, 0L, 0, 0L, 16777212)
+        val cursorBrush = P_2(theme.AppColors.accent)
         val fieldSpacing = 9f
         val fieldBackgroundModifier = androidx.compose.foundation.a.a(
             androidx.compose.foundation.layout.b_2.j(fillMaxWidth, 0.0f, fieldSpacing, 0.0f, 0.0f, 13),
@@ -703,14 +705,14 @@ fun CategoryManagementScreen(changed: Int, composer: J.p_2) {
         composer.U(961929194)
         var nameChangeHolder = composer.K()
         if (nameChangeHolder === empty) {
-            nameChangeHolder = A1.b_2(nameInput, 9)
+            nameChangeHolder = app.backup.ValueSetter(nameInput, 9)
             composer.e0(nameChangeHolder)
         }
         val onNameChange = nameChangeHolder as S1.c_2
         composer.p(false)
         y.h_2.b(
             nameValue, onNameChange, fieldModifier, false, false, inputStyle, null, null, false, 0, 0, null, null,
-            null, cursorBrush, R.f_2.b(-1014395986, A1.h_2(2, nameInput), composer), composer, 196656, 221184, 16344
+            null, cursorBrush, R.f_2.b(-1014395986, app.backup.DecorationContent(2, nameInput), composer), composer, 196656, 221184, 16344
         )
         val swatchRowModifier = androidx.compose.foundation.layout.b_2.j(fillMaxWidth, 0.0f, fieldPadding, 0.0f, 0.0f, 13)
         val swatchRowPolicy = I_2.a(r.g_2(11f), topAlignment, composer, 6)
@@ -727,15 +729,15 @@ fun CategoryManagementScreen(changed: Int, composer: J.p_2) {
         for (swatch in palette) {
             // Selection is plain string equality with backgroundColor, so a color written in
             // another case or format shows no selection.
-            val isSelected = (backgroundColor.value as String) == swatch.a
+            val isSelected = (backgroundColor.value as String) == swatch.value
             val swatchSize = androidx.compose.foundation.layout.c_2.k(modifier, 28f)
             val swatchBorder = if (isSelected) {
-                O0.f_2.m(modifier, 2f, F1.a.a, x.e_2.a)
+                O0.f_2.m(modifier, 2f, theme.AppColors.accent, x.e_2.a)
             } else {
-                O0.f_2.m(modifier, borderWidth, F1.a.q, x.e_2.a)
+                O0.f_2.m(modifier, borderWidth, theme.AppColors.border, x.e_2.a)
             }
             val swatchModifier = androidx.compose.foundation.a.a(
-                swatchSize.j(swatchBorder), c0.J_2.c(Color.parseColor(swatch.a)), x.e_2.a
+                swatchSize.j(swatchBorder), c0.J_2.c(Color.parseColor(swatch.value)), x.e_2.a
             )
             composer.U(-1792473118)
             val swatchChanged = composer.f(swatch)
@@ -743,7 +745,7 @@ fun CategoryManagementScreen(changed: Int, composer: J.p_2) {
             // Rebuilt when this swatch differs from the one remembered in this slot. Inside the
             // loop, slots follow iteration order.
             if (swatchChanged || swatchHandler === empty) {
-                swatchHandler = E1.d_2(swatch, backgroundColor, foregroundColor, 2)
+                swatchHandler = app.book.ui.FormSyncAction(swatch, backgroundColor, foregroundColor, 2)
                 composer.e0(swatchHandler)
             }
             val onSwatch = swatchHandler as S1.a
@@ -765,8 +767,8 @@ fun CategoryManagementScreen(changed: Int, composer: J.p_2) {
         J.d_2.T(composer, setModifier, buttonRowMaterialized)
         val center = V.b_2.h
         val saveHeightModifier = androidx.compose.foundation.layout.c_2.d(r.K_2.a(), buttonHeight)
-        val primaryColor = F1.a.a
-        val buttonRadius = F1.b_2.e
+        val primaryColor = theme.AppColors.accent
+        val buttonRadius = theme.AppDimens.mediumCorner
         val saveBackground = androidx.compose.foundation.a.a(saveHeightModifier, primaryColor, x.e_2.a(buttonRadius))
         composer.U(1286807620)
         val viewModelChanged = composer.h(viewModel)
@@ -774,7 +776,7 @@ fun CategoryManagementScreen(changed: Int, composer: J.p_2) {
         // Rebuilt when the view model instance changes. The state holders it captures stay the
         // same objects for the life of the screen.
         if (viewModelChanged || saveHandler === empty) {
-            saveHandler = E1.l_2(viewModel, editingId, nameInput, backgroundColor, foregroundColor, selectedType, categories)
+            saveHandler = app.book.ui.SaveAccountAction(viewModel, editingId, nameInput, backgroundColor, foregroundColor, selectedType, categories)
             composer.e0(saveHandler)
         }
         val onSave = saveHandler as S1.a
@@ -808,12 +810,12 @@ fun CategoryManagementScreen(changed: Int, composer: J.p_2) {
                 androidx.compose.foundation.layout.c_2.d(
                     androidx.compose.foundation.layout.b_2.j(r.K_2.a(), 10f, 0.0f, 0.0f, 0.0f, 14), buttonHeight
                 ),
-                F1.a.d, x.e_2.a(buttonRadius)
+                theme.AppColors.cellBackground, x.e_2.a(buttonRadius)
             )
             composer.U(1286830792)
             var cancelHandler = composer.K()
             if (cancelHandler === empty) {
-                cancelHandler = E1.f_2(editingId, nameInput, backgroundColor, foregroundColor)
+                cancelHandler = app.book.ui.AccountFormFiller(editingId, nameInput, backgroundColor, foregroundColor)
                 composer.e0(cancelHandler)
             }
             val onCancel = cancelHandler as S1.a
@@ -830,7 +832,7 @@ fun CategoryManagementScreen(changed: Int, composer: J.p_2) {
             if (composer.O || composer.K() != cancelKey) B.j_2.n(cancelKey, composer, cancelKey, setCompositeKey)
             J.d_2.T(composer, setModifier, cancelMaterialized)
             B1_2.b(
-                "\u53d6\u6d88", null, F1.a.o, n_2.Q(14), null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0,
+                "\u53d6\u6d88", null, theme.AppColors.textSecondary, n_2.Q(14), null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, null, composer, 200070, 0, 131026
             )
             composer.p(true)
@@ -842,7 +844,7 @@ fun CategoryManagementScreen(changed: Int, composer: J.p_2) {
             androidx.compose.foundation.a.a(
                 androidx.compose.foundation.layout.b_2.j(fillMaxWidth, 0.0f, sectionSpacing, 0.0f, 0.0f, 13),
                 white, x.e_2.a(buttonRadius)
-            ).j(O0.f_2.m(modifier, borderWidth, F1.a.q, x.e_2.a(buttonRadius))),
+            ).j(O0.f_2.m(modifier, borderWidth, theme.AppColors.border, x.e_2.a(buttonRadius))),
             cardPadding, 0.0f, 2
         )
         val listPolicy = r.q_2.a(r.j_2.c, startAlignment, composer, 0)
@@ -857,20 +859,20 @@ fun CategoryManagementScreen(changed: Int, composer: J.p_2) {
         J.d_2.T(composer, setModifier, listMaterialized)
         composer.U(962057149)
         for (category in filtered) {
-            val categoryName = category.b
+            val categoryName = category.name
             // Color.parseColor throws IllegalArgumentException for a string it cannot parse, which
             // aborts the whole screen. category.d and category.e must hold strings it accepts,
             // such as #RRGGBB.
-            val categoryBackground = c0.J_2.c(Color.parseColor(category.d))
-            val categoryForeground = c0.J_2.c(Color.parseColor(category.e))
-            val typeLabel = if (category.c == "income") "\u6536\u5165\u5206\u7c7b" else "\u652f\u51fa\u5206\u7c7b"
+            val categoryBackground = c0.J_2.c(Color.parseColor(category.color))
+            val categoryForeground = c0.J_2.c(Color.parseColor(category.textColor))
+            val typeLabel = if (category.type == "income") "\u6536\u5165\u5206\u7c7b" else "\u652f\u51fa\u5206\u7c7b"
             composer.U(1286867190)
             val editChanged = composer.f(category)
             var editHandler = composer.K()
             // Edit and delete handlers are keyed on the category, so each row keeps the handler
             // for its own entry.
             if (editChanged || editHandler === empty) {
-                editHandler = A1.d_2(category, editingId, nameInput, backgroundColor, foregroundColor)
+                editHandler = app.backup.RestoreAction(category, editingId, nameInput, backgroundColor, foregroundColor)
                 composer.e0(editHandler)
             }
             val onEdit = editHandler as S1.a
@@ -879,7 +881,7 @@ fun CategoryManagementScreen(changed: Int, composer: J.p_2) {
             val deleteChanged = composer.f(category)
             var deleteHandler = composer.K()
             if (deleteChanged || deleteHandler === empty) {
-                deleteHandler = E1.m_2(category, pendingDelete, 0)
+                deleteHandler = app.book.ui.SetCategoryAction(category, pendingDelete, 0)
                 composer.e0(deleteHandler)
             }
             val onDelete = deleteHandler as S1.a
@@ -895,12 +897,12 @@ fun CategoryManagementScreen(changed: Int, composer: J.p_2) {
         // rebuilt when either the view model or the pending category changes.
         val pending = pendingDelete.value as Category?
         if (pending != null) {
-            val message = "\u786e\u8ba4\u5220\u9664\u201c" + pending.b + "\u201d\uff1f"
+            val message = "\u786e\u8ba4\u5220\u9664\u201c" + pending.name + "\u201d\uff1f"
             composer.U(15212388)
             val confirmChanged = composer.h(viewModel) or composer.f(pending)
             var confirmHandler = composer.K()
             if (confirmChanged || confirmHandler === empty) {
-                confirmHandler = E1.g_2(
+                confirmHandler = app.book.ui.DeleteItemAction(
                     viewModel, pending, pendingDelete, categories, editingId, nameInput, backgroundColor,
                     foregroundColor, 1
                 )
@@ -909,12 +911,12 @@ fun CategoryManagementScreen(changed: Int, composer: J.p_2) {
             val onConfirm = confirmHandler as S1.a
             var dismissHandler = B.j_2.e(composer, false, 15225395)
             if (dismissHandler === empty) {
-                dismissHandler = A1.e_2(pendingDelete, 6)
+                dismissHandler = app.backup.FlagSetter(pendingDelete, 6)
                 composer.e0(dismissHandler)
             }
             val onDismiss = dismissHandler as S1.a
             composer.p(false)
-            q2.a.C(
+            app.ledger.ui.ConfirmDialog.show(
                 "\u5220\u9664\u5206\u7c7b", message, "\u5220\u9664", "\u53d6\u6d88", false, onConfirm, onDismiss,
                 composer, 1576326, 16
             )
@@ -922,7 +924,7 @@ fun CategoryManagementScreen(changed: Int, composer: J.p_2) {
     }
     val scope = composer.t()
     if (scope != null) {
-        scope.d = A1.f_2(changed, 7)
+        scope.d = app.backup.ActionDispatcher(changed, 7)
     }
 }
 
@@ -937,7 +939,7 @@ fun resetCategoryForm(editingId: d0_2, nameInput: d0_2, backgroundColor: d0_2, f
     backgroundColor.value = "#DDEFE5"
     foregroundColor.value = "#2E7D57"
     if (showToast) {
-        y1.l_2.a(y1.l_2.a, "\u5df2\u53d6\u6d88", null, 6)
+        app.datepicker.Toaster.showMessage(app.datepicker.Toaster.INSTANCE, "\u5df2\u53d6\u6d88", null, 6)
     }
 }
 
@@ -950,16 +952,16 @@ fun HomeScreen(changed: Int, composer: J.p_2) {
     if (changed == 0 && composer.B()) {
         composer.P()
     } else {
-        val navController = composer.k(x1.h_2.a) as n1.F_2
-        val viewModel = (composer.k(x1.b_2.a) as x1.a).a
-        val book = viewModel.c.value as BookData
+        val navController = composer.k(appstate.AppLocals.NAV_CONTROLLER) as n1.F_2
+        val viewModel = (composer.k(appstate.AppLocals.APP_STATE) as home.HomeViewModel).bookStore
+        val book = viewModel.state.value as BookData
         val inputs = arrayOfNulls<Any>(0)
         composer.U(-105287606)
         val viewModelChanged = composer.h(viewModel)
         var monthInitHolder = composer.K()
         val empty = J.l_2.a
         if (viewModelChanged || monthInitHolder === empty) {
-            monthInitHolder = B1.b_2(viewModel, 1)
+            monthInitHolder = transaction.ui.ValueSupplier(viewModel, 1)
             composer.e0(monthInitHolder)
         }
         val monthInit = monthInitHolder as S1.a
@@ -973,8 +975,8 @@ fun HomeScreen(changed: Int, composer: J.p_2) {
         }
         val monthPickerVisible = pickerHolder as d0_2
         composer.p(false)
-        val currentMonth = v1.c_2.l(viewModel)
-        val monthLabel = v1.h_2.b(selectedMonth.value as String)
+        val currentMonth = ledger.BookStore.currentMonthKey(viewModel)
+        val monthLabel = ledger.AmountFormatter.monthLabel(selectedMonth.value as String)
         // The current month gets a fixed title. Any other month shows its formatted label, with
         // the same trailing marker in both cases.
         val monthTitle = if ((selectedMonth.value as String) == currentMonth) "\u672c\u6708\u2304" else monthLabel + "\u2304"
@@ -987,13 +989,13 @@ fun HomeScreen(changed: Int, composer: J.p_2) {
         // expense: 500 in and 320 out gives 180. The count comes from the same list.
         if (summaryChanged || summaryHolder === empty) {
             val monthKey = selectedMonth.value as String
-            val monthTransactions = viewModel.m(monthKey)
-            val income = v1.c_2.r(monthTransactions, "income")
-            val expense = v1.c_2.r(monthTransactions, "expense")
-            summaryHolder = v1.i_2(income, expense, income - expense, monthTransactions.size)
+            val monthTransactions = viewModel.getMonthTransactions(monthKey)
+            val income = ledger.BookStore.sumAmounts(monthTransactions, "income")
+            val expense = ledger.BookStore.sumAmounts(monthTransactions, "expense")
+            summaryHolder = ledger.MonthTotals(income, expense, income - expense, monthTransactions.size)
             composer.e0(summaryHolder)
         }
-        val summary = summaryHolder as v1.i_2
+        val summary = summaryHolder as ledger.MonthTotals
         composer.p(false)
         val recentMonth = selectedMonth.value as String
         composer.U(-105275474)
@@ -1001,7 +1003,7 @@ fun HomeScreen(changed: Int, composer: J.p_2) {
         val recentChanged = composer.f(recentMonth) or recentBookChanged
         var recentHolder = composer.K()
         if (recentChanged || recentHolder === empty) {
-            val monthTransactions = viewModel.m(selectedMonth.value as String)
+            val monthTransactions = viewModel.getMonthTransactions(selectedMonth.value as String)
             val emptyList = H1.u_2.d
             // Keeps at most the first three records
             if (3 < monthTransactions.size) {
@@ -1035,31 +1037,31 @@ fun HomeScreen(changed: Int, composer: J.p_2) {
         // totals of 1000, all income of 300 and all expense of 120 give 1180. Transactions whose
         // type is neither "income" nor "expense" do not affect it.
         if (balanceBookChanged || balanceHolder === empty) {
-            val accounts = book.d.iterator()
+            val accounts = book.accounts.iterator()
             var expenseTotal = 0.0
             var accountTotal = 0.0
             while (accounts.hasNext()) {
-                accountTotal += (accounts.next() as Account).c
+                accountTotal += (accounts.next() as Account).balance
             }
             val incomes = ArrayList<Transaction>()
-            val transactions = book.f
+            val transactions = book.transactions
             for (item in transactions) {
-                if ((item as Transaction).b == "income") {
+                if ((item as Transaction).type == "income") {
                     incomes.add(item)
                 }
             }
             var incomeTotal = 0.0
             for (transaction in incomes) {
-                incomeTotal += transaction.c
+                incomeTotal += transaction.amount
             }
             val expenses = ArrayList<Transaction>()
             for (item in transactions) {
-                if ((item as Transaction).b == "expense") {
+                if ((item as Transaction).type == "expense") {
                     expenses.add(item)
                 }
             }
             for (transaction in expenses) {
-                expenseTotal += transaction.c
+                expenseTotal += transaction.amount
             }
             balanceHolder = accountTotal + incomeTotal - expenseTotal
             composer.e0(balanceHolder)
@@ -1068,7 +1070,7 @@ fun HomeScreen(changed: Int, composer: J.p_2) {
         composer.p(false)
         val modifier = V.l_2.a
         val fillMaxSize = androidx.compose.foundation.layout.c_2.c
-        val rootModifier = androidx.compose.foundation.a.a(fillMaxSize, F1.a.l, c0.J_2.a_2)
+        val rootModifier = androidx.compose.foundation.a.a(fillMaxSize, theme.AppColors.background, c0.J_2.a_2)
         val rootPolicy = r.n_2.e(V.b_2.d, false)
         val rootKey = composer.P
         val rootLocals = composer.m()
@@ -1101,14 +1103,14 @@ fun HomeScreen(changed: Int, composer: J.p_2) {
         composer.U(-864236836)
         var titleClickHolder = composer.K()
         if (titleClickHolder === empty) {
-            titleClickHolder = A1.e_2(monthPickerVisible, 3)
+            titleClickHolder = app.backup.FlagSetter(monthPickerVisible, 3)
             composer.e0(titleClickHolder)
         }
         val onTitleClick = titleClickHolder as S1.a
         composer.p(false)
-        q.g_2.a("\u5267\u6765\u8d22", null, monthTitle, false, onTitleClick, null, composer, 24582, 42)
+        header.PageHeader.render("\u5267\u6765\u8d22", null, monthTitle, false, onTitleClick, null, composer, 24582, 42)
         val contentModifier = androidx.compose.foundation.layout.b_2.j(
-            androidx.compose.foundation.layout.b_2.h(n_2.m0(r.s_2.b(modifier), n_2.c0(composer)), F1.b_2.a, 0.0f, 2),
+            androidx.compose.foundation.layout.b_2.h(n_2.m0(r.s_2.b(modifier), n_2.c0(composer)), theme.AppDimens.screenPadding, 0.0f, 2),
             0.0f, 0.0f, 0.0f, 96f, 7
         )
         val contentPolicy = r.q_2.a(verticalArrangement, startAlignment, composer, 0)
@@ -1121,12 +1123,12 @@ fun HomeScreen(changed: Int, composer: J.p_2) {
         J.d_2.T(composer, setLocalMap, contentLocals)
         if (composer.O || composer.K() != contentKey) B.j_2.n(contentKey, composer, contentKey, setCompositeKey)
         J.d_2.T(composer, setModifier, contentMaterialized)
-        val cardElevation = F1.b_2.f
+        val cardElevation = theme.AppDimens.cardElevation
         val summaryHorizontal = 20f
         val summaryVertical = 19f
-        q1.h_2.b(
+        q1.RecordEditor.BorderedSurface(
             null, cardElevation, r.E(summaryHorizontal, summaryVertical, summaryHorizontal, summaryVertical),
-            R.f_2.b(455706108, C1.e_2(balance, currentMonth, summary, selectedMonth), composer), composer, 3504, 1
+            R.f_2.b(455706108, app.ui.ledger.MonthlySummary(balance, currentMonth, summary, selectedMonth), composer), composer, 3504, 1
         )
         val fillMaxWidth = androidx.compose.foundation.layout.c_2.a
         val sectionTop = 28f
@@ -1143,17 +1145,17 @@ fun HomeScreen(changed: Int, composer: J.p_2) {
         if (composer.O || composer.K() != headerKey) B.j_2.n(headerKey, composer, headerKey, setCompositeKey)
         J.d_2.T(composer, setModifier, headerMaterialized)
         B1_2.b(
-            "\u6700\u8fd1\u8bb0\u5f55", null, F1.a.n, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-            null, F1.c_2.j, composer, 390, 1572864, 65530
+            "\u6700\u8fd1\u8bb0\u5f55", null, theme.AppColors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            null, theme.AppTypography.header, composer, 390, 1572864, 65530
         )
         r.c_2.a(composer, r.K_2.a())
-        val linkColor = F1.a.o
-        val linkStyle = F1.c_2.c
+        val linkColor = theme.AppColors.textSecondary
+        val linkStyle = theme.AppTypography.label
         composer.U(2011427339)
         val navChanged = composer.h(navController)
         var viewAllHolder = composer.K()
         if (navChanged || viewAllHolder === empty) {
-            viewAllHolder = C1.c_2(navController, 0)
+            viewAllHolder = app.ui.ledger.NavigationAction(navController, 0)
             composer.e0(viewAllHolder)
         }
         val onViewAll = viewAllHolder as S1.a
@@ -1169,7 +1171,7 @@ fun HomeScreen(changed: Int, composer: J.p_2) {
         if (recent.isEmpty()) {
             composer.U(-1785679290)
             val emptyHorizontal = 18f
-            q1.h_2.b(null, 0.0f, r.E(emptyHorizontal, sectionTop, emptyHorizontal, sectionTop), C1.b_2.a_2, composer, 3456, 3)
+            q1.RecordEditor.BorderedSurface(null, 0.0f, r.E(emptyHorizontal, sectionTop, emptyHorizontal, sectionTop), app.ui.ledger.LedgerComposables.EMPTY_STATE_LAMBDA, composer, 3456, 3)
             composer.p(false)
         } else {
             composer.U(-1784833517)
@@ -1185,12 +1187,12 @@ fun HomeScreen(changed: Int, composer: J.p_2) {
             J.d_2.T(composer, setModifier, recentMaterialized)
             composer.U(2011465173)
             for (item in recent) {
-                val record = item as w1.a
+                val record = item as records.RecordItem
                 val itemHorizontal = 14f
                 val itemVertical = 3f
-                q1.h_2.b(
+                q1.RecordEditor.BorderedSurface(
                     null, 0.0f, r.E(itemHorizontal, itemVertical, itemHorizontal, itemVertical),
-                    R.f_2.b(1581238425, B1.e_2(2, record), composer), composer, 3456, 3
+                    R.f_2.b(1581238425, transaction.ui.TransactionListContent(2, record), composer), composer, 3456, 3
                 )
             }
             composer.p(false)
@@ -1206,20 +1208,20 @@ fun HomeScreen(changed: Int, composer: J.p_2) {
             50f
         )
         val circle = x.e_2.a
-        val fabColor = F1.a.a
+        val fabColor = theme.AppColors.accent
         val fabContentColor = c0.u_2.c
         val fabElevation = 5f
         composer.U(1403012820)
         val fabNavChanged = composer.h(navController)
         var addHolder = composer.K()
         if (fabNavChanged || addHolder === empty) {
-            addHolder = C1.c_2(navController, 1)
+            addHolder = app.ui.ledger.NavigationAction(navController, 1)
             composer.e0(addHolder)
         }
         val onAdd = addHolder as S1.a
         composer.p(false)
-        w1_2.c(onAdd, fabModifier, false, circle, fabColor, fabContentColor, fabElevation, null, null, C1.b_2.b, composer, 12804096, 836)
-        y1.e_2.a("home", boxScope.a(modifier, V.b_2.k), composer, 6)
+        w1_2.c(onAdd, fabModifier, false, circle, fabColor, fabContentColor, fabElevation, null, null, app.ui.ledger.LedgerComposables.ADD_RECORD_LAMBDA, composer, 12804096, 836)
+        app.datepicker.NavDestinations.NavBar("home", boxScope.a(modifier, V.b_2.k), composer, 6)
         composer.p(true)
         // The picker is composed only while monthPickerVisible is true. Its select handler is
         // rebuilt when the selectedMonth holder changes.
@@ -1229,23 +1231,23 @@ fun HomeScreen(changed: Int, composer: J.p_2) {
             val monthStateChanged = composer.f(selectedMonth)
             var selectHolder = composer.K()
             if (monthStateChanged || selectHolder === empty) {
-                selectHolder = A1.b_2(selectedMonth, 5)
+                selectHolder = app.backup.ValueSetter(selectedMonth, 5)
                 composer.e0(selectHolder)
             }
             val onSelect = selectHolder as S1.c_2
             var dismissHolder = B.j_2.e(composer, false, -105077697)
             if (dismissHolder === empty) {
-                dismissHolder = A1.e_2(monthPickerVisible, 4)
+                dismissHolder = app.backup.FlagSetter(monthPickerVisible, 4)
                 composer.e0(dismissHolder)
             }
             val onDismiss = dismissHolder as S1.a
             composer.p(false)
-            q2.a.G(pickerMonth, onSelect, onDismiss, composer, 384)
+            picker.MonthPickerDialog.show(pickerMonth, onSelect, onDismiss, composer, 384)
         }
     }
     val scope = composer.t()
     if (scope != null) {
-        scope.d = A1.f_2(changed, 2)
+        scope.d = app.backup.ActionDispatcher(changed, 2)
     }
 }
 
@@ -1303,7 +1305,7 @@ fun CategoryRow(
         J.d_2.T(composer, setModifier, rowMaterialized)
         val center = V.b_2.h
         val badgeModifier = androidx.compose.foundation.a.a(
-            androidx.compose.foundation.layout.c_2.k(modifier, 34f), background, x.e_2.a(F1.b_2.e)
+            androidx.compose.foundation.layout.c_2.k(modifier, 34f), background, x.e_2.a(theme.AppDimens.mediumCorner)
         )
         val badgePolicy = r.n_2.e(center, false)
         val badgeKey = composer.P
@@ -1333,18 +1335,18 @@ fun CategoryRow(
         if (composer.O || composer.K() != textKey) B.j_2.n(textKey, composer, textKey, setCompositeKey)
         J.d_2.T(composer, setModifier, textMaterialized)
         B1_2.b(
-            name, null, F1.a.n, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, F1.c_2.g, composer,
+            name, null, theme.AppColors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.AppTypography.title, composer,
             (dirty and 0xe) or 0x180, 1572864, 65530
         )
         // ((dirty shr 9) and 0xe) moves the subtitle slot from bits 10 to 12 down to the first
         // slot. A changed subtitle (2048) becomes 4.
         B1_2.b(
-            subtitle, null, F1.a.o, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, F1.c_2.b,
+            subtitle, null, theme.AppColors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.AppTypography.caption,
             composer, ((dirty shr 9) and 0xe) or 0x180, 1572864, 65530
         )
         composer.p(true)
-        val primaryColor = F1.a.a
-        val actionStyle = F1.c_2.d
+        val primaryColor = theme.AppColors.accent
+        val actionStyle = theme.AppTypography.label
         val bold = l_2.f
         composer.U(-2054861877)
         // True only when the onEdit slot holds 4 (16384). Callers passing 0 let the comparison
@@ -1353,7 +1355,7 @@ fun CategoryRow(
         var editHandler = composer.K()
         val empty = J.l_2.a
         if (editChanged || editHandler === empty) {
-            editHandler = D1.c_2(onEdit, 6)
+            editHandler = app.common.IndexedAction(onEdit, 6)
             composer.e0(editHandler)
         }
         val editAction = editHandler as S1.a
@@ -1362,14 +1364,14 @@ fun CategoryRow(
             "\u7f16\u8f91", androidx.compose.foundation.a.e(modifier, false, null, editAction, 7), primaryColor, 0L,
             null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, actionStyle, composer, 196998, 1572864, 65496
         )
-        val dangerColor = F1.a.f
+        val dangerColor = theme.AppColors.danger
         val deleteModifier = androidx.compose.foundation.layout.b_2.j(modifier, 11f, 0.0f, 0.0f, 0.0f, 14)
         composer.U(-2054854899)
         // True only when the onDelete slot holds 4 (131072).
         val deleteChanged = (dirty and 0x70000) == 131072
         var deleteHandler = composer.K()
         if (deleteChanged || deleteHandler === empty) {
-            deleteHandler = D1.c_2(onDelete, 7)
+            deleteHandler = app.common.IndexedAction(onDelete, 7)
             composer.e0(deleteHandler)
         }
         val deleteAction = deleteHandler as S1.a
@@ -1383,7 +1385,7 @@ fun CategoryRow(
     }
     val scope = composer.t()
     if (scope != null) {
-        scope.d = E1.k_2(name, background, foreground, subtitle, onEdit, onDelete, changed)
+        scope.d = app.book.ui.LongParamContent(name, background, foreground, subtitle, onEdit, onDelete, changed)
     }
 }
 
@@ -1396,13 +1398,13 @@ fun MemberManagementScreen(changed: Int, composer: J.p_2) {
     if (changed == 0 && composer.B()) {
         composer.P()
     } else {
-        val viewModel = (composer.k(x1.b_2.a) as x1.a).a
+        val viewModel = (composer.k(appstate.AppLocals.APP_STATE) as home.HomeViewModel).bookStore
         composer.U(-1890728861)
         var membersHolder = composer.K()
         val empty = J.l_2.a
         val policy = X_2.i
         if (membersHolder === empty) {
-            membersHolder = J.d_2.L(viewModel.j().e, policy)
+            membersHolder = J.d_2.L(viewModel.loadBook().members, policy)
             composer.e0(membersHolder)
         }
         val members = membersHolder as d0_2
@@ -1427,7 +1429,7 @@ fun MemberManagementScreen(changed: Int, composer: J.p_2) {
         composer.p(false)
         val modifier = V.l_2.a
         val fillMaxSize = androidx.compose.foundation.layout.c_2.c
-        val rootModifier = androidx.compose.foundation.a.a(fillMaxSize, F1.a.l, c0.J_2.a_2)
+        val rootModifier = androidx.compose.foundation.a.a(fillMaxSize, theme.AppColors.background, c0.J_2.a_2)
         val rootPolicy = r.n_2.e(V.b_2.d, false)
         val rootKey = composer.P
         val rootLocals = composer.m()
@@ -1456,11 +1458,11 @@ fun MemberManagementScreen(changed: Int, composer: J.p_2) {
         J.d_2.T(composer, setLocalMap, scrollLocals)
         if (composer.O || composer.K() != scrollKey) B.j_2.n(scrollKey, composer, scrollKey, setCompositeKey)
         J.d_2.T(composer, setModifier, scrollMaterialized)
-        q.g_2.a(
+        header.PageHeader.render(
             "\u5bb6\u5ead\u6210\u5458", "\u7ef4\u62a4\u8bb0\u8d26\u65f6\u53ef\u9009\u62e9\u7684\u6210\u5458",
             null, true, null, null, composer, 3126, 52
         )
-        val contentModifier = androidx.compose.foundation.layout.b_2.h(modifier, F1.b_2.a, 0.0f, 2)
+        val contentModifier = androidx.compose.foundation.layout.b_2.h(modifier, theme.AppDimens.screenPadding, 0.0f, 2)
         val contentPolicy = r.q_2.a(verticalArrangement, startAlignment, composer, 0)
         val contentKey = composer.P
         val contentLocals = composer.m()
@@ -1473,10 +1475,10 @@ fun MemberManagementScreen(changed: Int, composer: J.p_2) {
         J.d_2.T(composer, setModifier, contentMaterialized)
         val fillMaxWidth = androidx.compose.foundation.layout.c_2.a
         val white = c0.u_2.c
-        val cornerRadius = F1.b_2.e
+        val cornerRadius = theme.AppDimens.mediumCorner
         val formBackground = androidx.compose.foundation.a.a(fillMaxWidth, white, x.e_2.a(cornerRadius))
         val borderWidth = 0.5f
-        val borderColor = F1.a.q
+        val borderColor = theme.AppColors.border
         val formBordered = formBackground.j(O0.f_2.m(modifier, borderWidth, borderColor, x.e_2.a(cornerRadius)))
         val cardPadding = 14f
         val formModifier = androidx.compose.foundation.layout.b_2.f(formBordered, cardPadding)
@@ -1493,8 +1495,8 @@ fun MemberManagementScreen(changed: Int, composer: J.p_2) {
         val editing = editingId.value as String?
         val addTitle = "\u65b0\u589e\u6210\u5458"
         val formTitle = if (editing != null) "\u7f16\u8f91\u6210\u5458" else "\u65b0\u589e\u6210\u5458"
-        val secondaryColor = F1.a.o
-        val titleStyle = F1.c_2.d
+        val secondaryColor = theme.AppColors.textSecondary
+        val titleStyle = theme.AppTypography.label
         B1_2.b(
             formTitle, null, secondaryColor, 0L, null, l_2.f, null, 0L, null, null, 0L, 0, false, 0, 0, null,
             titleStyle, composer, 196992, 1572864, 65498
@@ -1503,12 +1505,12 @@ fun MemberManagementScreen(changed: Int, composer: J.p_2) {
         composer.U(439494909)
         var nameChangeHolder = composer.K()
         if (nameChangeHolder === empty) {
-            nameChangeHolder = A1.b_2(nameInput, 10)
+            nameChangeHolder = app.backup.ValueSetter(nameInput, 10)
             composer.e0(nameChangeHolder)
         }
         val onNameChange = nameChangeHolder as S1.c_2
         composer.p(false)
-        H1.m_2.i(nameValue, "\u6210\u5458\u540d\u79f0", onNameChange, 9, composer, 3504)
+        app.ui.AppScreens.labeledTextField(nameValue, "\u6210\u5458\u540d\u79f0", onNameChange, 9f, composer, 3504)
         val buttonSpacing = 11f
         val buttonRowModifier = androidx.compose.foundation.layout.b_2.j(fillMaxWidth, 0.0f, buttonSpacing, 0.0f, 0.0f, 13)
         val buttonRowPolicy = I_2.a(r.j_2.a, V.b_2.m, composer, 0)
@@ -1525,7 +1527,7 @@ fun MemberManagementScreen(changed: Int, composer: J.p_2) {
         val weighted = r.K_2.a()
         val buttonHeight = 44f
         val saveBackground = androidx.compose.foundation.a.a(
-            androidx.compose.foundation.layout.c_2.d(weighted, buttonHeight), F1.a.a, x.e_2.a(cornerRadius)
+            androidx.compose.foundation.layout.c_2.d(weighted, buttonHeight), theme.AppColors.accent, x.e_2.a(cornerRadius)
         )
         composer.U(44233911)
         val viewModelChanged = composer.h(viewModel)
@@ -1533,7 +1535,7 @@ fun MemberManagementScreen(changed: Int, composer: J.p_2) {
         // Rebuilt when the view model changes. editingId, nameInput and members are the same
         // holders for the whole screen.
         if (viewModelChanged || saveHandler === empty) {
-            val handler = A1.a(viewModel, editingId, nameInput, members, 1)
+            val handler = app.backup.BackupAction(viewModel, editingId, nameInput, members, 1)
             composer.e0(handler)
             saveHandler = handler
         }
@@ -1564,12 +1566,12 @@ fun MemberManagementScreen(changed: Int, composer: J.p_2) {
                 androidx.compose.foundation.layout.c_2.d(
                     androidx.compose.foundation.layout.b_2.j(r.K_2.a(), 10f, 0.0f, 0.0f, 0.0f, 14), buttonHeight
                 ),
-                F1.a.d, x.e_2.a(cornerRadius)
+                theme.AppColors.cellBackground, x.e_2.a(cornerRadius)
             )
             composer.U(44257083)
             var cancelHandler = composer.K()
             if (cancelHandler === empty) {
-                cancelHandler = A1.c_2(editingId, nameInput, 1)
+                cancelHandler = app.backup.ImportGuard(editingId, nameInput, 1)
                 composer.e0(cancelHandler)
             }
             val onCancel = cancelHandler as S1.a
@@ -1627,7 +1629,7 @@ fun MemberManagementScreen(changed: Int, composer: J.p_2) {
             if (composer.O || composer.K() != rowKey) B.j_2.n(rowKey, composer, rowKey, setCompositeKey)
             J.d_2.T(composer, setModifier, rowMaterialized)
             val avatarModifier = androidx.compose.foundation.a.a(
-                androidx.compose.foundation.layout.c_2.k(modifier, 34f), F1.a.k, x.e_2.a(F1.b_2.e)
+                androidx.compose.foundation.layout.c_2.k(modifier, 34f), theme.AppColors.accentLight, x.e_2.a(theme.AppDimens.mediumCorner)
             )
             val avatarPolicy = r.n_2.e(center, false)
             val avatarKey = composer.P
@@ -1640,7 +1642,7 @@ fun MemberManagementScreen(changed: Int, composer: J.p_2) {
             if (composer.O || composer.K() != avatarKey) B.j_2.n(avatarKey, composer, avatarKey, setCompositeKey)
             J.d_2.T(composer, setModifier, avatarMaterialized)
             B1_2.b(
-                b2.k_2.l0(member.b, 1), null, F1.a.j, n_2.Q(13), null, l_2.g, null, 0L, null, null, 0L, 0, false, 0,
+                b2.k_2.l0(member.name, 1), null, theme.AppColors.accent, n_2.Q(13), null, l_2.g, null, 0L, null, null, 0L, 0, false, 0,
                 0, null, null, composer, 200064, 0, 131026
             )
             composer.p(true)
@@ -1655,25 +1657,25 @@ fun MemberManagementScreen(changed: Int, composer: J.p_2) {
             J.d_2.T(composer, setLocalMap, textLocals)
             if (composer.O || composer.K() != textKey) B.j_2.n(textKey, composer, textKey, setCompositeKey)
             J.d_2.T(composer, setModifier, textMaterialized)
-            val primaryText = F1.a.n
-            val nameStyle = F1.c_2.g
+            val primaryText = theme.AppColors.textPrimary
+            val nameStyle = theme.AppTypography.title
             B1_2.b(
-                member.b, null, primaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                member.name, null, primaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 nameStyle, composer, 384, 1572864, 65530
             )
             B1_2.b(
-                "\u5bb6\u5ead\u8d26\u672c\u6210\u5458", null, F1.a.o, 0L, null, null, null, 0L, null, null, 0L, 0,
-                false, 0, 0, null, F1.c_2.b, composer, 390, 1572864, 65530
+                "\u5bb6\u5ead\u8d26\u672c\u6210\u5458", null, theme.AppColors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0,
+                false, 0, 0, null, theme.AppTypography.caption, composer, 390, 1572864, 65530
             )
             composer.p(true)
-            val primaryColor = F1.a.a
-            val actionStyle = F1.c_2.d
+            val primaryColor = theme.AppColors.accent
+            val actionStyle = theme.AppTypography.label
             val bold = l_2.f
             composer.U(-2009478830)
             val editChanged = composer.f(member)
             var editHandler = composer.K()
             if (editChanged || editHandler === empty) {
-                editHandler = E1.d_2(member, editingId, nameInput, 3)
+                editHandler = app.book.ui.FormSyncAction(member, editingId, nameInput, 3)
                 composer.e0(editHandler)
             }
             val onEdit = editHandler as S1.a
@@ -1683,13 +1685,13 @@ fun MemberManagementScreen(changed: Int, composer: J.p_2) {
                 null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, actionStyle, composer, 196998, 1572864,
                 65496
             )
-            val dangerColor = F1.a.f
+            val dangerColor = theme.AppColors.danger
             val deleteModifier = androidx.compose.foundation.layout.b_2.j(modifier, buttonSpacing, 0.0f, 0.0f, 0.0f, 14)
             composer.U(-2009464159)
             val deleteChanged = composer.f(member)
             var deleteHandler = composer.K()
             if (deleteChanged || deleteHandler === empty) {
-                deleteHandler = B1.c_2(member, 2, pendingDelete)
+                deleteHandler = transaction.ui.ActionRunner(member, 2, pendingDelete)
                 composer.e0(deleteHandler)
             }
             val onDelete = deleteHandler as S1.a
@@ -1710,24 +1712,24 @@ fun MemberManagementScreen(changed: Int, composer: J.p_2) {
         // member's name.
         val pending = pendingDelete.value as Member?
         if (pending != null) {
-            val message = "\u786e\u8ba4\u5220\u9664\u201c" + pending.b + "\u201d\uff1f"
+            val message = "\u786e\u8ba4\u5220\u9664\u201c" + pending.name + "\u201d\uff1f"
             composer.U(1745273167)
             val confirmChanged = composer.h(viewModel) or composer.f(pending)
             var confirmHandler = composer.K()
             if (confirmChanged || confirmHandler === empty) {
-                val handler = E1.c_2(viewModel, pending, pendingDelete, members, editingId, nameInput)
+                val handler = app.book.ui.BookEditAction(viewModel, pending, pendingDelete, members, editingId, nameInput)
                 composer.e0(handler)
                 confirmHandler = handler
             }
             val onConfirm = confirmHandler as S1.a
             var dismissHandler = B.j_2.e(composer, false, 1745285926)
             if (dismissHandler === empty) {
-                dismissHandler = A1.e_2(pendingDelete, 11)
+                dismissHandler = app.backup.FlagSetter(pendingDelete, 11)
                 composer.e0(dismissHandler)
             }
             val onDismiss = dismissHandler as S1.a
             composer.p(false)
-            q2.a.C(
+            app.ledger.ui.ConfirmDialog.show(
                 "\u5220\u9664\u6210\u5458", message, "\u5220\u9664", "\u53d6\u6d88", false, onConfirm, onDismiss,
                 composer, 1576326, 16
             )
@@ -1735,7 +1737,7 @@ fun MemberManagementScreen(changed: Int, composer: J.p_2) {
     }
     val scope = composer.t()
     if (scope != null) {
-        scope.d = A1.f_2(changed, 10)
+        scope.d = app.backup.ActionDispatcher(changed, 10)
     }
 }
 
@@ -1747,7 +1749,7 @@ fun resetMemberForm(editingId: d0_2, nameInput: d0_2, showToast: Boolean) {
     editingId.value = null
     nameInput.value = ""
     if (showToast) {
-        y1.l_2.a(y1.l_2.a, "\u5df2\u53d6\u6d88", null, 6)
+        app.datepicker.Toaster.showMessage(app.datepicker.Toaster.INSTANCE, "\u5df2\u53d6\u6d88", null, 6)
     }
 }
 
@@ -1763,10 +1765,10 @@ fun WelcomeScreen(onAgree: S1.a, onDecline: S1.a, composer: J.p_2, changed: Int)
     if ((dirty and 0x13) == 18 && composer.B()) {
         composer.P()
     } else {
-        val navController = composer.k(x1.h_2.a) as n1.F_2
+        val navController = composer.k(appstate.AppLocals.NAV_CONTROLLER) as n1.F_2
         val modifier = V.l_2.a
         val rootBackground = V.a.b(
-            androidx.compose.foundation.a.a(androidx.compose.foundation.layout.c_2.c, F1.a.l, c0.J_2.a_2), U_2(3, 1)
+            androidx.compose.foundation.a.a(androidx.compose.foundation.layout.c_2.c, theme.AppColors.background, c0.J_2.a_2), U_2(3, 1)
         )
         val horizontalPadding = 24f
         val rootModifier = androidx.compose.foundation.layout.b_2.h(rootBackground, horizontalPadding, 0.0f, 2)
@@ -2129,15 +2131,15 @@ fun WelcomeScreen(onAgree: S1.a, onDecline: S1.a, composer: J.p_2, changed: Int)
         val logoModifier = androidx.compose.foundation.layout.c_2.k(modifier, 78f)
         val logoRadius = 20f
         O0.f_2.g(painter, O0.e_2.o(logoModifier, x.e_2.a(logoRadius)), null, null, 0.0f, null, composer, 48)
-        val primaryText = F1.a.n
-        val headlineStyle = F1.c_2.l
+        val primaryText = theme.AppColors.textPrimary
+        val headlineStyle = theme.AppTypography.display
         B1_2.b(
             "\u6b22\u8fce\u4f7f\u7528\u5267\u6765\u8d22",
             androidx.compose.foundation.layout.b_2.j(modifier, 0.0f, 22f, 0.0f, 0.0f, 13), primaryText, 0L, null, null,
             null, 0L, null, null, 0L, 0, false, 0, 0, null, headlineStyle, composer, 432, 1572864, 65528
         )
-        val secondaryColor = F1.a.o
-        val bodyStyle = F1.c_2.e
+        val secondaryColor = theme.AppColors.textSecondary
+        val bodyStyle = theme.AppTypography.body
         val bodyTop = 12f
         val bodyHorizontal = 10f
         B1_2.b(
@@ -2158,15 +2160,15 @@ fun WelcomeScreen(onAgree: S1.a, onDecline: S1.a, composer: J.p_2, changed: Int)
         J.d_2.T(composer, setLocalMap, linksLocals)
         if (composer.O || composer.K() != linksKey) B.j_2.n(linksKey, composer, linksKey, setCompositeKey)
         J.d_2.T(composer, setModifier, linksMaterialized)
-        val primaryColor = F1.a.a
-        val linkStyle = F1.c_2.d
+        val primaryColor = theme.AppColors.accent
+        val linkStyle = theme.AppTypography.label
         val bold = l_2.f
         composer.U(-1356249678)
         val termsNavChanged = composer.h(navController)
         var termsHandler = composer.K()
         val empty = J.l_2.a
         if (termsNavChanged || termsHandler === empty) {
-            termsHandler = C1.c_2(navController, 2)
+            termsHandler = app.ui.ledger.NavigationAction(navController, 2)
             composer.e0(termsHandler)
         }
         val onTerms = termsHandler as S1.a
@@ -2184,7 +2186,7 @@ fun WelcomeScreen(onAgree: S1.a, onDecline: S1.a, composer: J.p_2, changed: Int)
         val privacyNavChanged = composer.h(navController)
         var privacyHandler = composer.K()
         if (privacyNavChanged || privacyHandler === empty) {
-            privacyHandler = C1.c_2(navController, 3)
+            privacyHandler = app.ui.ledger.NavigationAction(navController, 3)
             composer.e0(privacyHandler)
         }
         val onPrivacy = privacyHandler as S1.a
@@ -2213,14 +2215,14 @@ fun WelcomeScreen(onAgree: S1.a, onDecline: S1.a, composer: J.p_2, changed: Int)
         val center = V.b_2.h
         val buttonHeight = 50f
         val agreeHeightModifier = androidx.compose.foundation.layout.c_2.d(fillMaxWidth, buttonHeight)
-        val buttonRadius = F1.b_2.d
+        val buttonRadius = theme.AppDimens.largeCorner
         val agreeBackground = androidx.compose.foundation.a.a(agreeHeightModifier, primaryColor, x.e_2.a(buttonRadius))
         composer.U(910454612)
         // True only when the onAgree slot holds 4.
         val agreeChanged = (dirty and 0xe) == 4
         var agreeHandler = composer.K()
         if (agreeChanged || agreeHandler === empty) {
-            agreeHandler = D1.c_2(onAgree, 0)
+            agreeHandler = app.common.IndexedAction(onAgree, 0)
             composer.e0(agreeHandler)
         }
         val agreeAction = agreeHandler as S1.a
@@ -2247,14 +2249,14 @@ fun WelcomeScreen(onAgree: S1.a, onDecline: S1.a, composer: J.p_2, changed: Int)
             androidx.compose.foundation.a.a(
                 androidx.compose.foundation.layout.c_2.d(fillMaxWidth, buttonHeight), white, x.e_2.a(buttonRadius)
             ),
-            0.5f, F1.a.q, x.e_2.a(buttonRadius)
+            0.5f, theme.AppColors.border, x.e_2.a(buttonRadius)
         )
         composer.U(910472918)
         // True only when the onDecline slot holds 4 (32).
         val declineChanged = (dirty and 0x70) == 32
         var declineHandler = composer.K()
         if (declineChanged || declineHandler === empty) {
-            declineHandler = D1.c_2(onDecline, 1)
+            declineHandler = app.common.IndexedAction(onDecline, 1)
             composer.e0(declineHandler)
         }
         val declineAction = declineHandler as S1.a
@@ -2280,7 +2282,7 @@ fun WelcomeScreen(onAgree: S1.a, onDecline: S1.a, composer: J.p_2, changed: Int)
     }
     val scope = composer.t()
     if (scope != null) {
-        scope.d = B1.d_2(changed, 2, onAgree, onDecline)
+        scope.d = transaction.ui.ComposableCall(changed, 2, onAgree, onDecline)
     }
 }
 
@@ -2384,10 +2386,10 @@ fun EmptyStateText(
         if (composer.O || composer.K() != columnKey) B.j_2.n(columnKey, composer, columnKey, setCompositeKey)
         J.d_2.T(composer, u0.i_2.c, columnMaterialized)
         B1_2.b(
-            label, null, F1.a.o, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, F1.c_2.e, composer,
+            label, null, theme.AppColors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.AppTypography.body, composer,
             (dirty and 0xe) or 0x180, 1572864, 65530
         )
-        val valueStyle = F1.c_2.h
+        val valueStyle = theme.AppTypography.amount
         val semiBold = l_2.g
         // ((dirty shr 3) and 0xe) moves the value slot down to the first slot, and (dirty and
         // 0x380) forwards the valueColor slot in place.
@@ -2400,7 +2402,7 @@ fun EmptyStateText(
     }
     val scope = composer.t()
     if (scope != null) {
-        scope.d = C1.d_2(label, value, valueColor, modifier, changed)
+        scope.d = app.ui.ledger.AmountLine(label, value, valueColor, modifier, changed)
     }
 }
 
@@ -2522,11 +2524,11 @@ fun withPageItem(anchor: C.p_2, info: C.o_2, offset: Int): C.p_2 {
  * null sorts before any value. The same reference, including two nulls, compares equal without
  * calling compareTo.
  */
-fun compareNullable(comparable: Comparable<Any>?, comparable1: Comparable<Any>?): Int =
+fun compareNullable(comparable: Comparable<*>?, comparable1: Comparable<*>?): Int =
     if (comparable === comparable1) 0
     else if (comparable == null) -1
     else if (comparable1 == null) 1
-    else comparable.compareTo(comparable1)
+    else (comparable as Comparable<Any>).compareTo(comparable1)
 
 /**
  * Binary search over entries covering half-open offsets [b, c). The list must be sorted and

@@ -1,0 +1,22 @@
+package app.common;
+
+import G1.z_2;
+
+/**
+ * Wraps a click action; the index only tells the call sites apart. d() runs the wrapped action.
+ */
+public final class IndexedAction implements S1.a {
+    public final S1.a action;
+    public final int index;
+
+    public IndexedAction(S1.a action, int index) {
+        this.action = action;
+        this.index = index;
+    }
+
+    @Override
+    public final Object d() {
+        this.action.d();
+        return z_2.a;
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for AndroidX ColorStateListInflaterCompat (W0.c_2): a inflates a colour state list.
+package W0;
+
+import android.content.res.ColorStateList;
+import android.content.res.Resources;
+
+import org.xmlpull.v1.XmlPullParser;
+
+public final class c_2 {
+    private c_2() {
+    }
+
+    public static ColorStateList a(Resources resources, XmlPullParser parser, Resources.Theme theme) throws Exception {
+        return ColorStateList.createFromXml(resources, parser, theme);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Compose foundation's LazyLayoutBeyondBoundsInfo.Interval (u.m_2): a start, b end.
+package u;
+
+public final class m_2 {
+    public final int a;
+    public final int b;
+
+    public m_2(int start, int end) {
+        this.a = start;
+        this.b = end;
+    }
+}
