@@ -47,7 +47,8 @@ public final class LedgerComponentsKt {
         provided.put(AppLocals.APP_STATE, viewModel);
         provided.put(AppLocals.NAV_CONTROLLER, navController);
         composer.startProviders(provided);
-        if (showWelcome) {
+        // The welcome page's links open the legal pages over it (back returns to it).
+        if (showWelcome && "home".equals(navController.currentRoute())) {
             LedgerUiKt.WelcomeScreen(onAgree, onDecline, composer, 0);
         } else {
             AppScreens.MainScreen(0, composer);

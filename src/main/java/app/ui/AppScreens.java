@@ -30,7 +30,6 @@ import app.book.ui.SettingsCardsContent;
 import app.book.ui.SettingsEntryContent;
 import app.book.ui.SpacerContent;
 import app.book.ui.TextFieldContent;
-import app.datepicker.IconType;
 import app.datepicker.NavDestinations;
 import app.datepicker.Toaster;
 import app.ui.entry.EntryRows;
@@ -40,7 +39,6 @@ import app.ui.text.TextFieldsKt;
 import appstate.AppLocals;
 
 import com.mivetia.julaicai.data.model.Account;
-import com.mivetia.julaicai.data.model.BookData;
 
 import home.HomeViewModel;
 
@@ -188,7 +186,7 @@ public final class AppScreens {
         startLayout(composer, r.q_2.a(r.j_2.c, V.b_2.p, composer, 0), background(androidx.compose.foundation.layout.c_2.c));
         header.PageHeader.render("\u8bbe\u7f6e", null, null, false, null, null, composer, 24582, 58);
         startLayout(composer, r.q_2.a(r.j_2.c, V.b_2.p, composer, 0), r.K_2.a());
-        TextField("\u8d26\u672c", bookSummary.name, block(composer, -1218950105, (c, ch) -> {
+        TextField("\u8d26\u672c", "", block(composer, -1218950105, (c, ch) -> {
             p_2 content = (p_2) c;
             SettingsEntry("\u8d26\u672c\u540d\u79f0", null, bookSummary.name, navigateTo(navController, "settings/book"), content, 0, 2);
             Spacer(16, content, 0, 0);
@@ -204,7 +202,7 @@ public final class AppScreens {
             Spacer(16, content, 0, 0);
             TextFieldsKt.StyledText("\u6700\u8fd1\u5907\u4efd", backupText((String) lastBackup.getValue()), null, content, 0);
             return z_2.a;
-        }), composer, 0, 0);
+        }), composer, 0, 2);
         TextField("\u7ba1\u7406", "", block(composer, -1218950106, (c, ch) -> {
             p_2 content = (p_2) c;
             new SettingsCardsContent(navController, 0).j(content, 0);

@@ -86,7 +86,7 @@ public final class ScreenDriver {
         View found = null;
         for (View view : shown()) {
             if (view instanceof TextView ? text.contentEquals(((TextView) view).getText())
-                    : text.contentEquals(view.getContentDescription())) {
+                    : view.getContentDescription() != null && text.contentEquals(view.getContentDescription())) {
                 found = view;
             }
         }
