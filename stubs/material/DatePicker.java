@@ -1,5 +1,5 @@
 // Stand-in for Material3's DatePicker(state) (called from the date dialog's body): the chosen day
-// becomes an EditText holding the date as yyyy-MM-dd; typing a valid date sets the state's
+// becomes an EditText holding the date as yyyy-MM-dd (its hint says so); typing a valid date sets the state's
 // selectedDateMillis to that day's UTC midnight.
 package material;
 
@@ -19,6 +19,7 @@ public final class DatePicker {
         Long selected = state.b();
         String shown = selected == null ? "" : Instant.ofEpochMilli(selected).atZone(ZoneOffset.UTC).toLocalDate().toString();
         EditText field = new EditText(host.Nodes.context(composer));
+        field.setHint("yyyy-MM-dd");
         field.setText(shown);
         field.addTextChangedListener(new TextWatcher() {
             @Override

@@ -32,7 +32,8 @@ public final class LedgerComponentsKt {
 
     /**
      * The app's root below the activity: provides the HomeViewModel and the nav controller to the
-     * screens, then shows the welcome page while showWelcome is set and the main screen otherwise.
+     * screens, then shows the welcome page while showWelcome is set (and no legal page is open) and
+     * the main screen otherwise.
      */
     public static void HomeContent(HomeViewModel viewModel, boolean showWelcome, S1.a onAgree, S1.a onDecline, V.o_2 modifier,
             J.p_2 composer, int changed) {
