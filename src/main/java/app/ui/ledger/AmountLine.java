@@ -11,7 +11,7 @@ import runtime.ComposerHelpers;
 import ui.Modifier;
 
 /**
- * Captures the arguments of one LabeledAmount call so that call can be run again on its own with
+ * Captures the arguments of one EmptyStateText call so that call can be run again on its own with
  * the same values.
  */
 public final class AmountLine implements S1.e_2 {

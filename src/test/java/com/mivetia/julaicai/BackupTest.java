@@ -9,8 +9,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 
-import app.datepicker.Toaster;
-
 import com.mivetia.julaicai.data.model.BookData;
 import com.mivetia.julaicai.data.model.Transaction;
 
@@ -19,7 +17,6 @@ import java.util.Arrays;
 
 import ledger.BookStore;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -32,12 +29,6 @@ public class BackupTest {
 
     private static Transaction record(String id, String note) {
         return new Transaction(id, "expense", 10, "food", "wechat", "self", TODAY, note, TODAY + "T08:00:00Z", TODAY + "T08:00:00Z");
-    }
-
-    @Before
-    public void clearToast() {
-        // The toast lives in a static state, which outlasts the activity of an earlier test.
-        Toaster.messageState.setValue(null);
     }
 
     /** Starts the app on a book with two records and opens the backup screen through 恢复数据. */

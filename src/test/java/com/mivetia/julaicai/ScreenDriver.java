@@ -1,5 +1,7 @@
 package com.mivetia.julaicai;
 
+import app.datepicker.Toaster;
+
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -21,6 +23,8 @@ public final class ScreenDriver {
     public final MainActivity activity;
 
     public ScreenDriver() {
+        // The toast lives in a static state, which outlasts the activity of an earlier test.
+        Toaster.messageState.setValue(null);
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         activity = controller.get();
         ShadowLooper.idleMainLooper();

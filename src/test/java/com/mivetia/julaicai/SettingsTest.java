@@ -13,8 +13,6 @@ import com.mivetia.julaicai.data.model.Category;
 import com.mivetia.julaicai.data.model.Member;
 import com.mivetia.julaicai.data.model.Transaction;
 
-import app.datepicker.Toaster;
-
 import java.time.YearMonth;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -22,7 +20,6 @@ import java.util.List;
 
 import ledger.BookStore;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -49,12 +46,6 @@ public class SettingsTest {
         driver.step("tap 同意并继续");
         driver.step("tap 设置");
         return driver;
-    }
-
-    @Before
-    public void clearToast() {
-        // The toast lives in a static state, which outlasts the activity of an earlier test.
-        Toaster.messageState.setValue(null);
     }
 
     /** The screen without its indentation, so rows read as "label\nvalue\n". */
