@@ -1,3 +1,4 @@
+// Stand-in for Compose UI's ComposeScrollCaptureCallback, which R8 merged into app.scroll.
 package app.scroll;
 
 import android.graphics.Rect;

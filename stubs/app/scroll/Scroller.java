@@ -1,3 +1,4 @@
+// Stand-in for Compose UI's scroll capture scroll tracker (RelativeScroller), which R8 merged into app.scroll.
 package app.scroll;
 
 /**

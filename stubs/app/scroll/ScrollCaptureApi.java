@@ -1,3 +1,4 @@
+// Stand-in for Compose UI's ScrollCapture API 31 helper, which R8 merged into app.scroll.
 package app.scroll;
 
 import android.graphics.Point;
