@@ -55,7 +55,7 @@ public class AccountsTest {
         ScreenDriver driver = accounts();
         driver.step("type 账户名称=银行卡");
         driver.step("type 期初余额=1a2.5");
-        assertTrue(flat(driver).contains("[edit null] 12.5"));
+        assertTrue(flat(driver).contains("[edit] 12.5"));
         driver.step("tap 新增账户");
         assertTrue(flat(driver).contains("银行卡\n12.50\n") && flat(driver).contains("已新增"));
         Account added = (Account) stored(driver).accounts.get(4);
@@ -83,9 +83,9 @@ public class AccountsTest {
     public void anEditedBalanceMovesTheHomeBalance() {
         ScreenDriver driver = accounts();
         driver.step("tap 编辑");
-        assertTrue(flat(driver).contains("编辑账户") && flat(driver).contains("[edit null] 现金\n期初余额\n[edit null] 0\n"));
+        assertTrue(flat(driver).contains("编辑账户") && flat(driver).contains("[edit] 现金\n期初余额\n[edit] 0\n"));
         driver.step("tap 取消");
-        assertTrue(flat(driver).contains("新增账户\n账户名称\n账户名称\n[edit null] \n") && flat(driver).contains("已取消"));
+        assertTrue(flat(driver).contains("新增账户\n账户名称\n账户名称\n[edit] \n") && flat(driver).contains("已取消"));
         driver.step("tap 编辑");
         driver.step("type 期初余额=250");
         driver.step("tap 保存修改");

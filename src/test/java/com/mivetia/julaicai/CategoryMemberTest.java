@@ -84,7 +84,7 @@ public class CategoryMemberTest {
     public void editRenamesACategoryAndKeepsItsColours() {
         ScreenDriver driver = open("分类管理");
         driver.step("tap 编辑");
-        assertTrue(driver.screen().contains("编辑分类") && driver.screen().contains("[edit null] 其他"));
+        assertTrue(driver.screen().contains("编辑分类") && driver.screen().contains("[edit] 其他"));
         driver.step("tap 取消");
         assertTrue(driver.screen().contains("已取消") && !driver.screen().contains("编辑分类"));
         driver.step("tap 编辑");
@@ -135,7 +135,7 @@ public class CategoryMemberTest {
         assertTrue(driver.screen().contains("已新增"));
         assertEquals(Arrays.asList("我", "小明"), memberNames(driver));
         driver.step("tap 编辑");
-        assertTrue(driver.screen().contains("编辑成员") && driver.screen().contains("[edit null] 小明"));
+        assertTrue(driver.screen().contains("编辑成员") && driver.screen().contains("[edit] 小明"));
         driver.step("tap 取消");
         assertTrue(driver.screen().contains("已取消") && !driver.screen().contains("编辑成员"));
         driver.step("tap 编辑");

@@ -44,7 +44,7 @@ public final class ScreenDriver {
         String line = null;
         if (view instanceof EditText) {
             EditText field = (EditText) view;
-            line = "[edit " + field.getHint() + "] " + field.getText();
+            line = "[edit" + (field.getHint() == null ? "" : " " + field.getHint()) + "] " + field.getText();
         } else if (view instanceof TextView) {
             line = ((TextView) view).getText().toString();
         } else if (view.getContentDescription() != null) {
