@@ -495,7 +495,7 @@ fun collectClickableNodes(root: B0.q_2, depth: Int, result: S1.c_2) {
 
 /**
  * Screen for listing, adding, editing and deleting categories of the selected type. All form state
- * lives in holders created on first composition. categories is seeded once from viewModel.j().c
+ * lives in holders created on first composition. categories is seeded once from viewModel.loadBook().categories
  * and does not follow later changes to that list unless a handler writes to it.
  */
 fun CategoryManagementScreen(changed: Int, composer: J.p_2) {
@@ -530,7 +530,7 @@ fun CategoryManagementScreen(changed: Int, composer: J.p_2) {
         val categories = categoriesHolder as d0_2
         var typeHolder = B.j_2.e(composer, false, -673730141)
         if (typeHolder === empty) {
-            // Type strings must equal the values held in Category.c, or the filter below matches
+            // Type strings must equal the values held in Category.type, or the filter below matches
             // nothing.
             typeHolder = J.d_2.L("expense", policy)
             composer.e0(typeHolder)
@@ -861,7 +861,7 @@ fun CategoryManagementScreen(changed: Int, composer: J.p_2) {
         for (category in filtered) {
             val categoryName = category.name
             // Color.parseColor throws IllegalArgumentException for a string it cannot parse, which
-            // aborts the whole screen. category.d and category.e must hold strings it accepts,
+            // aborts the whole screen. category.color and category.textColor must hold strings it accepts,
             // such as #RRGGBB.
             val categoryBackground = c0.J_2.c(Color.parseColor(category.color))
             val categoryForeground = c0.J_2.c(Color.parseColor(category.textColor))
@@ -1391,7 +1391,7 @@ fun CategoryRow(
 
 /**
  * Member list with an add or edit form and a delete confirmation. members is seeded once from
- * viewModel.j().e on first composition. Edit state is an id in editingId plus the name text.
+ * viewModel.loadBook().members on first composition. Edit state is an id in editingId plus the name text.
  */
 fun MemberManagementScreen(changed: Int, composer: J.p_2) {
     composer.W(1831299225)

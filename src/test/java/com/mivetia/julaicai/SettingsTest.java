@@ -72,7 +72,9 @@ public class SettingsTest {
         driver.step("tap 保存");
         String screen = flat(driver);
         assertTrue(screen, screen.contains("账本名称\n小家\n›\n") && screen.contains("已保存"));
-        assertEquals("小家", stored(driver).book.name);
+        ScreenDriver restarted = new ScreenDriver();
+        restarted.step("tap 设置");
+        assertTrue(flat(restarted).contains("账本名称\n小家\n›\n"));
     }
 
     @Test
