@@ -331,7 +331,7 @@ public final class MonthPickerContent implements S1.e_2 {
             }
             J.d_2.T(composer, u0.i_2.c, backNodeModifier);
             // For years 0 to 9999, YearMonth.toString() gives the same shape as the cell keys, so
-            // year 5, month 7 yields "0005-07" for formatMonth.
+            // year 5, month 7 yields "0005-07" for monthLabel.
             String yearMonthText = yearMonth.toString();
             T1.i_2.e(yearMonthText, "toString(...)");
             B1_2.b("回到" + AmountFormatter.monthLabel(yearMonthText), null, u_2.c, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTypography.button, composer, 384, 1572864, 65530);

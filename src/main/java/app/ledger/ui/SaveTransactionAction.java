@@ -14,7 +14,6 @@ import com.mivetia.julaicai.data.model.Transaction;
 
 import core.UnitValue;
 
-
 import java.time.Instant;
 import java.time.LocalDate;
 import java.util.Iterator;

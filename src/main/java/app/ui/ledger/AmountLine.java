@@ -4,7 +4,6 @@ import app.ui.ledger2.LedgerUiKt;
 
 import kotlin.Unit;
 
-
 import runtime.Composer;
 import runtime.ComposerHelpers;
 

@@ -8,7 +8,6 @@ import app.icons.IconCache;
 
 import kotlin.Unit;
 
-
 import graphics.Colors;
 import graphics.SolidColor;
 

@@ -8,7 +8,6 @@ import app.ui.ledger2.LedgerUiKt;
 
 import kotlin.Unit;
 
-
 import graphics.Shapes;
 
 import layout.Arrangements;
@@ -132,7 +131,7 @@ public final class MonthlySummary implements S1.e_2 {
             String month = currentMonth;
             String incomeLabel = Equality.areEqual(selectedMonth, month) ? "\u672c\u6708\u6536\u5165" : "\u5f53\u6708\u6536\u5165";
             MonthTotals monthTotals = totals;
-            // The sign is prepended as text. If format returns "35.00", this line shows "+ 35.00",
+            // The sign is prepended as text. If formatAmount returns "35.00", this line shows "+ 35.00",
             // and the expense line shows "- " before its own formatted total.
             LedgerUiKt.EmptyStateText(incomeLabel, "+ " + AmountFormatter.formatAmount(monthTotals.income, null, false, 6), AppColors.incomeColor, RowWeights.weight(), (J.p_2) $composer, 384);
             // A rectangle in the divider color separates the two amounts. Both amounts use

@@ -4,7 +4,6 @@ import collections.CollectionUtils;
 
 import kotlin.Unit;
 
-
 import java.util.Iterator;
 
 import navigation.BackStackEntry;
