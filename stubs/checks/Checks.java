@@ -1,17 +1,16 @@
-// Stand-in for Kotlin's Intrinsics (kotlin.jvm.internal.Intrinsics) under the name checks.Checks.
+// Stand-in for Kotlin's Intrinsics (kotlin.jvm.internal.Intrinsics) under the name checks.Checks
+// (chained onto T1.i_2).
 package checks;
 
-import kotlin.jvm.internal.Intrinsics;
-
-public class Checks {
+public class Checks extends T1.i_2 {
     protected Checks() {
     }
 
     public static boolean equal(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
+        return a(first, second);
     }
 
     public static void checkParam(Object value, String name) {
-        Intrinsics.checkNotNullParameter(value, name);
+        f(value, name);
     }
 }

@@ -2,13 +2,11 @@
 // checks.Checks).
 package checks;
 
-import kotlin.jvm.internal.Intrinsics;
-
 public class Equality extends Checks {
     protected Equality() {
     }
 
     public static boolean areEqual(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
+        return a(first, second);
     }
 }
