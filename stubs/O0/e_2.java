@@ -6,16 +6,51 @@ public final class e_2 {
     }
 
     /** rememberSaveable(inputs, saver, key, init): the value is remembered at this call site and
-     *  made anew when an input changes. */
+     *  made anew when an input changes. Under a nav controller it is also kept in the current
+     *  back-stack entry, which hands it back when the user returns to the entry; it is dropped when
+     *  the call site leaves an entry that still shows, or with the entry. */
     public static Object M(Object[] inputs, A.z_2 saver, String key, S1.a init, runtime.ComposeContext composer, int changed,
             int defaults) {
         boolean invalid = composer.changed(java.util.Arrays.asList(inputs));
-        Object value = composer.rememberedValue();
-        if (invalid || value == J.l_2.a) {
-            value = init.d();
-            composer.updateRemembered(value);
+        Object remembered = composer.rememberedValue();
+        if (invalid || remembered == J.l_2.a) {
+            host.ComposeHost composing = host.ComposeHost.composing();
+            navigation.NavController navController = composing == null ? null : composing.navController;
+            SavedValue saved = new SavedValue(navController, composer.slotKey());
+            saved.value = remembered == J.l_2.a && saved.entry != null && saved.entry.savedState.containsKey(saved.slot)
+                    ? saved.entry.savedState.get(saved.slot) : init.d();
+            composer.updateRemembered(saved);
+            remembered = saved;
         }
-        return value;
+        return ((SavedValue) remembered).value;
+    }
+
+    /** A rememberSaveable value at its slot, kept in its back-stack entry while it is remembered. */
+    private static final class SavedValue implements runtime.RememberObserver {
+        final navigation.NavController navController;
+        final navigation.BackStackEntry entry;
+        final String slot;
+        Object value;
+
+        SavedValue(navigation.NavController navController, String slot) {
+            this.navController = navController;
+            this.entry = navController == null ? null : navController.currentEntry();
+            this.slot = slot;
+        }
+
+        @Override
+        public void onRemembered() {
+            if (entry != null) {
+                entry.savedState.put(slot, value);
+            }
+        }
+
+        @Override
+        public void onForgotten() {
+            if (entry != null && navController.currentEntry() == entry) {
+                entry.savedState.remove(slot);
+            }
+        }
     }
 
     /** IntOffset(x, y): x in the upper 32 bits, y in the lower. */

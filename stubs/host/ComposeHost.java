@@ -32,6 +32,8 @@ public class ComposeHost extends FrameLayout {
     private boolean composing;
     private boolean disposed;
     private final List<BackHandler> backHandlers = new ArrayList<>();
+    /** The nav controller made in this composition; its current entry keeps rememberSaveable's values. */
+    public navigation.NavController navController;
 
     /** Something in the composition that handles the system back key (a nav controller). */
     public interface BackHandler {

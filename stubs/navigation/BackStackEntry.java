@@ -1,4 +1,5 @@
-// Stand-in for Navigation's NavBackStackEntry: a destination with the arguments taken from the route.
+// Stand-in for Navigation's NavBackStackEntry: a destination with the arguments taken from the route,
+// and the saved state of its screen.
 package navigation;
 
 import java.util.Collections;
@@ -7,6 +8,8 @@ import java.util.Map;
 public class BackStackEntry {
     public final NavDestination destination;
     public final Map<String, String> arguments;
+    /** The rememberSaveable values of the entry's screen, by slot; they go with the entry. */
+    public final Map<String, Object> savedState = new java.util.HashMap<>();
 
     public BackStackEntry(NavDestination destination, Map<String, String> arguments) {
         this.destination = destination;

@@ -24,6 +24,7 @@ public class NavController implements host.ComposeHost.BackHandler {
         host.ComposeHost composing = host.ComposeHost.composing();
         if (composing != null) {
             composing.addBackHandler(this);
+            composing.navController = this;
         }
     }
 

@@ -149,6 +149,11 @@ public class ComposeContext {
         return slots.containsKey(key) ? slots.get(key) : ComposerDefaults.EMPTY;
     }
 
+    /** The key of the slot that rememberedValue read last (rememberSaveable keeps its value under it). */
+    public String slotKey() {
+        return lastReadSlot;
+    }
+
     public void updateRemembered(Object value) {
         String key = lastReadSlot;
         if (key == null) {

@@ -65,7 +65,7 @@ public class HomeTest {
     }
 
     @Test
-    public void thePickerChangesTheMonthAndReturnsToTheCurrentOne() {
+    public void thePickerChangesTheMonthKeepsItAfterAnotherScreenAndReturnsToTheCurrentOne() {
         ScreenDriver driver = startWithRecords();
         driver.step("tap 本月⌄");
         assertTrue(driver.screen().contains("选择月份"));
@@ -82,6 +82,11 @@ public class HomeTest {
         assertTrue(screen, screen.contains("账户余额\n1150.00\n"));
         assertTrue(screen, screen.contains("当月收入\n+ 200.00\n当月支出\n- 0.00\n"));
         assertTrue(screen, screen.contains("奖金") && !screen.contains("午饭"));
+        driver.step("tap 记一笔");
+        driver.step("tap 返回");
+        screen = driver.screen();
+        assertTrue(screen, screen.contains("[tap] " + label(LAST_MONTH) + "⌄"));
+        assertTrue(screen, screen.contains("当月收入\n+ 200.00\n"));
         driver.step("tap " + label(LAST_MONTH) + "⌄");
         driver.step("tap 回到" + label(THIS_MONTH));
         assertTrue(driver.screen().contains("本月收入\n+ 1000.00\n"));
