@@ -460,7 +460,8 @@ public final class BookStore {
 
     public final BookData loadBook() {
         // A missing or undecodable stored book is replaced through saveBook. This overwrites the
-        // stored string and updates state, so stored data that no longer decodes is lost here.
+        // stored string and updates state; text that no longer decodes was kept aside by
+        // loadStoredBook.
         BookData storedBook = loadStoredBook();
         if (storedBook != null) {
             return storedBook;
@@ -589,7 +590,8 @@ public final class BookStore {
 
     public final BookData loadStoredBook() {
         // Returns null both when nothing is stored and when the stored string fails to decode, so
-        // callers cannot tell the two apart.
+        // callers cannot tell the two apart. Text that fails to decode is first kept under its
+        // own key, so the default book that then takes its place does not lose it.
         String string = this.preferences.getString(BookStore.storageKey, null);
         if (string == null) {
             return null;
@@ -597,6 +599,7 @@ public final class BookStore {
         try {
             return (BookData)this.json.a(string, BookData.Companion.serializer());
         } catch (Exception exception) {
+            this.preferences.edit().putString(BookStore.storageKey.concat(":unreadable"), string).apply();
             return null;
         }
     }

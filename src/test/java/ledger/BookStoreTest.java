@@ -173,10 +173,14 @@ public class BookStoreTest {
     }
 
     @Test
-    public void aSavedBookIsReadByANewStore() {
+    public void aSavedBookIsReadByANewStoreAndTextThatNoLongerDecodesIsKept() {
         store.addMember("妈妈");
         BookStore reopened = new BookStore(context);
         assertEquals(Arrays.asList("我", "妈妈"), names(reopened.loadBook().members));
         assertEquals(store.state.getValue(), reopened.state.getValue());
+        String stored = store.preferences.getString(BookStore.storageKey, null);
+        store.preferences.edit().putString(BookStore.storageKey, stored.replace("\"members\"", "\"members\": 0,")).commit();
+        assertEquals(Arrays.asList("我"), names(new BookStore(context).loadBook().members));
+        assertTrue(store.preferences.getString(BookStore.storageKey + ":unreadable", "").contains("妈妈"));
     }
 }
