@@ -2,6 +2,8 @@
 // item provider's Item(index, key)); lazy item content is not provided by the stand-in.
 package G;
 
+import kotlin.Unit;
+
 public final class u0_2 implements S1.e_2 {
     public final int index;
     public final Object key;
@@ -15,6 +17,6 @@ public final class u0_2 implements S1.e_2 {
 
     @Override
     public Object j(Object composer, Object changed) {
-        return G1.z_2.a;
+        return Unit.INSTANCE;
     }
 }

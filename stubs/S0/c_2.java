@@ -2,6 +2,8 @@
 // RecordEditor.LazyLayoutPinnableItem, kind 1 RecordEditor.SkippableItem (both merged into the app).
 package S0;
 
+import kotlin.Unit;
+
 public final class c_2 implements S1.e_2 {
     public final int kind;
     public final Object key;
@@ -38,6 +40,6 @@ public final class c_2 implements S1.e_2 {
         } else {
             q1.RecordEditor.SkippableItem((u.y_2) first, second, index, key, (J.p_2) composer, flags);
         }
-        return G1.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@
 // (the merged LazyRow) again with the same arguments.
 package s;
 
+import kotlin.Unit;
+
 public final class b_2 implements S1.e_2 {
     public final V.o_2 modifier;
     public final w_2 state;
@@ -32,6 +34,6 @@ public final class b_2 implements S1.e_2 {
     public Object j(Object composer, Object changedArg) {
         q1.RecordEditor.LazyRow(modifier, state, contentPadding, reverseLayout, horizontalArrangement, verticalAlignment, flingBehavior,
                 userScrollEnabled, content, (J.p_2) composer, J.d_2.W(changed | 1));
-        return G1.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@
 // stand-in, bringing into view has nothing to do.
 package v;
 
+import kotlin.Unit;
+
 public final class k_2 implements a {
     public final u0.l_2 node;
 
@@ -11,6 +13,6 @@ public final class k_2 implements a {
 
     @Override
     public Object C(u0.Z_2 childCoordinates, S1.a boundsProvider, M1.c_2 continuation) {
-        return G1.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,5 @@
 package picker;
 
-import G1.z_2;
-
 import J.h0_2;
 import J.p_2;
 import J.t0_2;
@@ -9,6 +7,8 @@ import J.t0_2;
 import java.time.YearMonth;
 
 import app.datepicker.MonthPickerContent;
+
+import kotlin.Unit;
 
 /**
  * The month picker dialog that the home and detail screens open from their month title. It shows
@@ -65,7 +65,7 @@ public final class MonthPickerDialog {
         @Override
         public final Object j(Object obj, Object obj2) {
             show(month, onSelect, onDismiss, (p_2) obj, J.d_2.W(changed | 1));
-            return z_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -52,6 +52,9 @@ import java.util.Locale;
 import java.util.NoSuchElementException;
 import java.util.WeakHashMap;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
@@ -113,7 +116,7 @@ public abstract class RecordEditor {
                 // Only an initialType of "income" starts on income, and every other value, null
                 // included, starts on expense. The holder is built once, so a later initialType
                 // does not move the selection.
-                typeSlot = J.d_2.M(T1.i_2.a(initialType, "income") ? "income" : expenseType);
+                typeSlot = J.d_2.M(Intrinsics.areEqual(initialType, "income") ? "income" : expenseType);
                 composer.e0(typeSlot);
             }
             d0_2 selectedType = (d0_2) typeSlot;
@@ -134,7 +137,7 @@ public abstract class RecordEditor {
                     // A category is kept when its c field matches the selected type. With no
                     // matches the list is empty, and the grid and save handler both receive that
                     // empty list.
-                    if (T1.i_2.a(((Category) element).type, (String) selectedType.getValue())) {
+                    if (Intrinsics.areEqual(((Category) element).type, (String) selectedType.getValue())) {
                         filtered.add(element);
                     }
                 }
@@ -273,7 +276,7 @@ public abstract class RecordEditor {
             J.d_2.T(composer, u0.i_2.c(), rootMeasure);
             J.d_2.T(composer, u0.i_2.e(), rootLocals);
             u0.h_2 rootSetHash = u0.i_2.b();
-            if (composer.A() || !T1.i_2.a(composer.K(), rootHash)) {
+            if (composer.A() || !Intrinsics.areEqual(composer.K(), rootHash)) {
                 B.j_2.n(rootHash, composer, rootHash, rootSetHash);
             }
             J.d_2.T(composer, u0.i_2.d(), rootMaterialized);
@@ -295,7 +298,7 @@ public abstract class RecordEditor {
             J.d_2.T(composer, u0.i_2.c(), columnMeasure);
             J.d_2.T(composer, u0.i_2.e(), columnLocals);
             u0.h_2 columnSetHash = u0.i_2.b();
-            if (composer.A() || !T1.i_2.a(composer.K(), columnHash)) {
+            if (composer.A() || !Intrinsics.areEqual(composer.K(), columnHash)) {
                 B.j_2.n(columnHash, composer, columnHash, columnSetHash);
             }
             J.d_2.T(composer, u0.i_2.d(), columnMaterialized);
@@ -317,7 +320,7 @@ public abstract class RecordEditor {
             J.d_2.T(composer, u0.i_2.c(), formMeasure);
             J.d_2.T(composer, u0.i_2.e(), formLocals);
             u0.h_2 formSetHash = u0.i_2.b();
-            if (composer.A() || !T1.i_2.a(composer.K(), formHash)) {
+            if (composer.A() || !Intrinsics.areEqual(composer.K(), formHash)) {
                 B.j_2.n(formHash, composer, formHash, formSetHash);
             }
             J.d_2.T(composer, u0.i_2.d(), formMaterialized);
@@ -347,7 +350,7 @@ public abstract class RecordEditor {
             J.d_2.T(composer, u0.i_2.c(), toggleMeasure);
             J.d_2.T(composer, u0.i_2.e(), toggleLocals);
             u0.h_2 toggleSetHash = u0.i_2.b();
-            if (composer.A() || !T1.i_2.a(composer.K(), toggleHash)) {
+            if (composer.A() || !Intrinsics.areEqual(composer.K(), toggleHash)) {
                 B.j_2.n(toggleHash, composer, toggleHash, toggleSetHash);
             }
             J.d_2.T(composer, u0.i_2.d(), toggleMaterialized);
@@ -361,7 +364,7 @@ public abstract class RecordEditor {
                     break;
                 }
                 TypeOption option = (TypeOption) optionIterator.next();
-                boolean optionSelected = T1.i_2.a((String) selectedType.getValue(), option.value);
+                boolean optionSelected = Intrinsics.areEqual((String) selectedType.getValue(), option.value);
                 o_2 optionBase = K_2.a().j(androidx.compose.foundation.layout.c_2.b);
                 int optionColorKey = u_2.h;
                 long optionColor = optionSelected ? I0.a.k() : u_2.f;
@@ -399,7 +402,7 @@ public abstract class RecordEditor {
                 J.d_2.T(composer, u0.i_2.c(), optionMeasure);
                 J.d_2.T(composer, u0.i_2.e(), optionLocals);
                 u0.h_2 optionSetHash = u0.i_2.b();
-                if (composer.A() || !T1.i_2.a(composer.K(), optionHash)) {
+                if (composer.A() || !Intrinsics.areEqual(composer.K(), optionHash)) {
                     B.j_2.n(optionHash, composer, optionHash, optionSetHash);
                 }
                 J.d_2.T(composer, u0.i_2.d(), optionMaterialized);
@@ -448,7 +451,7 @@ public abstract class RecordEditor {
             J.d_2.T(composer, u0.i_2.c(), amountRowMeasure);
             J.d_2.T(composer, u0.i_2.e(), amountRowLocals);
             u0.h_2 amountRowSetHash = u0.i_2.b();
-            if (composer.A() || !T1.i_2.a(composer.K(), amountRowHash)) {
+            if (composer.A() || !Intrinsics.areEqual(composer.K(), amountRowHash)) {
                 B.j_2.n(amountRowHash, composer, amountRowHash, amountRowSetHash);
             }
             J.d_2.T(composer, u0.i_2.d(), amountRowMaterialized);
@@ -467,7 +470,7 @@ public abstract class RecordEditor {
             J.d_2.T(composer, u0.i_2.c(), amountColumnMeasure);
             J.d_2.T(composer, u0.i_2.e(), amountColumnLocals);
             u0.h_2 amountColumnSetHash = u0.i_2.b();
-            if (composer.A() || !T1.i_2.a(composer.K(), amountColumnHash)) {
+            if (composer.A() || !Intrinsics.areEqual(composer.K(), amountColumnHash)) {
                 B.j_2.n(amountColumnHash, composer, amountColumnHash, amountColumnSetHash);
             }
             J.d_2.T(composer, u0.i_2.d(), amountColumnMaterialized);
@@ -488,7 +491,7 @@ public abstract class RecordEditor {
             J.d_2.T(composer, u0.i_2.c(), amountValueMeasure);
             J.d_2.T(composer, u0.i_2.e(), amountValueLocals);
             u0.h_2 amountValueSetHash = u0.i_2.b();
-            if (composer.A() || !T1.i_2.a(composer.K(), amountValueHash)) {
+            if (composer.A() || !Intrinsics.areEqual(composer.K(), amountValueHash)) {
                 B.j_2.n(amountValueHash, composer, amountValueHash, amountValueSetHash);
             }
             J.d_2.T(composer, u0.i_2.d(), amountValueMaterialized);
@@ -547,13 +550,13 @@ public abstract class RecordEditor {
                 J.d_2.T(composer, u0.i_2.c(), categoryRowMeasure);
                 J.d_2.T(composer, u0.i_2.e(), categoryRowLocals);
                 u0.h_2 categoryRowSetHash = u0.i_2.b();
-                if (composer.A() || !T1.i_2.a(composer.K(), categoryRowHash)) {
+                if (composer.A() || !Intrinsics.areEqual(composer.K(), categoryRowHash)) {
                     B.j_2.n(categoryRowHash, composer, categoryRowHash, categoryRowSetHash);
                 }
                 J.d_2.T(composer, u0.i_2.d(), categoryRowMaterialized);
                 composer.U(1663035719);
                 for (Category category : (List<Category>) categoryRow) {
-                    boolean categorySelected = T1.i_2.a((String) selectedCategoryId.getValue(), category.id);
+                    boolean categorySelected = Intrinsics.areEqual((String) selectedCategoryId.getValue(), category.id);
                     o_2 cellSize = androidx.compose.foundation.layout.c_2.d(K_2.a(), 42);
                     long cellColor;
                     if (categorySelected) {
@@ -596,7 +599,7 @@ public abstract class RecordEditor {
                     J.d_2.T(composer, u0.i_2.c(), cellMeasure);
                     J.d_2.T(composer, u0.i_2.e(), cellLocals);
                     u0.h_2 cellSetHash = u0.i_2.b();
-                    if (composer.A() || !T1.i_2.a(composer.K(), cellHash)) {
+                    if (composer.A() || !Intrinsics.areEqual(composer.K(), cellHash)) {
                         B.j_2.n(cellHash, composer, cellHash, cellSetHash);
                     }
                     J.d_2.T(composer, u0.i_2.d(), cellMaterialized);
@@ -649,7 +652,7 @@ public abstract class RecordEditor {
             J.d_2.T(composer, u0.i_2.c(), pickersMeasure);
             J.d_2.T(composer, u0.i_2.e(), pickersLocals);
             u0.h_2 pickersSetHash = u0.i_2.b();
-            if (composer.A() || !T1.i_2.a(composer.K(), pickersHash)) {
+            if (composer.A() || !Intrinsics.areEqual(composer.K(), pickersHash)) {
                 B.j_2.n(pickersHash, composer, pickersHash, pickersSetHash);
             }
             J.d_2.T(composer, u0.i_2.d(), pickersMaterialized);
@@ -700,7 +703,7 @@ public abstract class RecordEditor {
             J.d_2.T(composer, u0.i_2.c(), noteRowMeasure);
             J.d_2.T(composer, u0.i_2.e(), noteRowLocals);
             u0.h_2 noteRowSetHash = u0.i_2.b();
-            if (composer.A() || !T1.i_2.a(composer.K(), noteRowHash)) {
+            if (composer.A() || !Intrinsics.areEqual(composer.K(), noteRowHash)) {
                 B.j_2.n(noteRowHash, composer, noteRowHash, noteRowSetHash);
             }
             J.d_2.T(composer, u0.i_2.d(), noteRowMaterialized);
@@ -754,7 +757,7 @@ public abstract class RecordEditor {
             J.d_2.T(composer, u0.i_2.c(), bottomBarMeasure);
             J.d_2.T(composer, u0.i_2.e(), bottomBarLocals);
             u0.h_2 bottomBarSetHash = u0.i_2.b();
-            if (composer.A() || !T1.i_2.a(composer.K(), bottomBarHash)) {
+            if (composer.A() || !Intrinsics.areEqual(composer.K(), bottomBarHash)) {
                 B.j_2.n(bottomBarHash, composer, bottomBarHash, bottomBarSetHash);
             }
             J.d_2.T(composer, u0.i_2.d(), bottomBarMaterialized);
@@ -787,7 +790,7 @@ public abstract class RecordEditor {
             J.d_2.T(composer, u0.i_2.c(), saveMeasure);
             J.d_2.T(composer, u0.i_2.e(), saveLocals);
             u0.h_2 saveSetHash = u0.i_2.b();
-            if (composer.A() || !T1.i_2.a(composer.K(), saveHash)) {
+            if (composer.A() || !Intrinsics.areEqual(composer.K(), saveHash)) {
                 B.j_2.n(saveHash, composer, saveHash, saveSetHash);
             }
             J.d_2.T(composer, u0.i_2.d(), saveMaterialized);
@@ -816,7 +819,7 @@ public abstract class RecordEditor {
                         accountIndex = -1;
                         break;
                     }
-                    if (T1.i_2.a(((Account) accountSearch.next()).id, (String) selectedAccountId.getValue())) {
+                    if (Intrinsics.areEqual(((Account) accountSearch.next()).id, (String) selectedAccountId.getValue())) {
                         break;
                     }
                     accountIndex++;
@@ -854,7 +857,7 @@ public abstract class RecordEditor {
                 }
                 int position = 0;
                 for (Member member : (List<Member>) members) {
-                    if (T1.i_2.a(member.id, (String) selectedMemberId.getValue())) {
+                    if (Intrinsics.areEqual(member.id, (String) selectedMemberId.getValue())) {
                         memberIndex = position;
                         break;
                     }
@@ -1282,7 +1285,7 @@ public abstract class RecordEditor {
             J.d_2.T(composer, u0.i_2.e, rowMeasure);
             J.d_2.T(composer, u0.i_2.d, rowLocals);
             u0.h_2 rowSetHash = u0.i_2.f;
-            if (composer.O || !T1.i_2.a(composer.K(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), rowHash)) {
                 B.j_2.n(rowHash, composer, rowHash, rowSetHash);
             }
             J.d_2.T(composer, u0.i_2.c, rowMaterialized);
@@ -1349,7 +1352,7 @@ public abstract class RecordEditor {
             u0.h_2 setLocals = u0.i_2.d;
             J.d_2.T(composer, setLocals, boxLocals);
             u0.h_2 setHash = u0.i_2.f;
-            if (composer.O || !T1.i_2.a(composer.K(), boxHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), boxHash)) {
                 B.j_2.n(boxHash, composer, boxHash, setHash);
             }
             u0.h_2 setModifier = u0.i_2.c;
@@ -1369,7 +1372,7 @@ public abstract class RecordEditor {
             }
             J.d_2.T(composer, setMeasurePolicy, rowMeasure);
             J.d_2.T(composer, setLocals, rowLocals);
-            if (composer.O || !T1.i_2.a(composer.K(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), rowHash)) {
                 B.j_2.n(rowHash, composer, rowHash, setHash);
             }
             J.d_2.T(composer, setModifier, rowMaterialized);
@@ -1423,7 +1426,7 @@ public abstract class RecordEditor {
     }
 
     public static final void verifyJsonEncoder(Encoder encoder) {
-        T1.i_2.f(encoder, "<this>");
+        Intrinsics.checkNotNullParameter(encoder, "<this>");
         // Fails with IllegalStateException naming the actual class unless the encoder is a t2.r_2.
         // It returns nothing, because the check is its only effect.
         if ((encoder instanceof t2.r_2 ? (t2.r_2) encoder : null) == null) {
@@ -1442,7 +1445,7 @@ public abstract class RecordEditor {
                 break;
             }
             candidate = iterator.next();
-        } while (!T1.i_2.a(((Account) candidate).id, accountId));
+        } while (!Intrinsics.areEqual(((Account) candidate).id, accountId));
         Account account = (Account) candidate;
         // A matching account with a null name also falls back to the prompt.
         if (account != null) {
@@ -1458,7 +1461,7 @@ public abstract class RecordEditor {
      * Returns the decoder cast to t2.q_2, or throws IllegalStateException naming the actual class.
      */
     public static final t2.q_2 asJsonDecoder(Decoder decoder) {
-        T1.i_2.f(decoder, "<this>");
+        Intrinsics.checkNotNullParameter(decoder, "<this>");
         t2.q_2 jsonDecoder;
         if (decoder instanceof t2.q_2) {
             jsonDecoder = (t2.q_2) decoder;
@@ -1565,7 +1568,7 @@ public abstract class RecordEditor {
     }
 
     public static final f_2 findViewTreeOwner(View view) {
-        T1.i_2.f(view, "<this>");
+        Intrinsics.checkNotNullParameter(view, "<this>");
         return (f_2) a2.h_2.V(a2.h_2.X(a2.h_2.W(view, g_2.f), g_2.g));
     }
 
@@ -1579,7 +1582,7 @@ public abstract class RecordEditor {
                 break;
             }
             candidate = iterator.next();
-        } while (!T1.i_2.a(((Member) candidate).id, memberId));
+        } while (!Intrinsics.areEqual(((Member) candidate).id, memberId));
         Member member = (Member) candidate;
         // A matching member with a null name also falls back to the prompt.
         if (member != null) {
@@ -1593,11 +1596,11 @@ public abstract class RecordEditor {
 
     /**
      * Asks the nearest v.a above the node to bring the bounds from boundsProvider into view. A
-     * detached node does nothing and returns G1.z_2.a.
+     * detached node does nothing and returns Unit.INSTANCE.
      */
     public static final Object bringIntoView(u0.l_2 node, b0.d_2 boundsProvider, M1.c_2 continuation) {
         boolean attached = ((V.n_2) node).d.p;
-        Object result = G1.z_2.a;
+        Object result = Unit.INSTANCE;
         if (attached) {
             Z_2 coordinates = u0.f_2.s(node);
             v.a parent;
@@ -1612,7 +1615,7 @@ public abstract class RecordEditor {
             if (parent != null) {
                 Object outcome = parent.C(coordinates, new C.d0_2(boundsProvider, 11, coordinates), continuation);
                 // Only COROUTINE_SUSPENDED is passed through, and any other outcome from C is
-                // replaced by G1.z_2.a.
+                // replaced by Unit.INSTANCE.
                 if (outcome == L1.a.COROUTINE_SUSPENDED) {
                     result = outcome;
                 }

@@ -1,9 +1,9 @@
 package app.backup;
 
-import G1.z_2;
-
 import app.ui.AppScreens;
 import app.ui.ledger2.LedgerUiKt;
+
+import kotlin.Unit;
 
 import q1.RecordEditor;
 
@@ -34,46 +34,46 @@ public final class ActionDispatcher implements S1.e_2 {
             case 0:
                 // changed is fixed at construction, and only its lowest bit is set before J.d_2.W.
                 AppScreens.MainScreen(J.d_2.W(changed | 1), composer);
-                return z_2.a;
+                return Unit.INSTANCE;
             case 1:
                 RecordScreenKt.RecordScreen(J.d_2.W(changed | 1), composer);
-                return z_2.a;
+                return Unit.INSTANCE;
             case 2:
                 LedgerUiKt.HomeScreen(J.d_2.W(changed | 1), composer);
-                return z_2.a;
+                return Unit.INSTANCE;
             case 3:
                 AppScreens.AccountsScreen(J.d_2.W(changed | 1), composer);
-                return z_2.a;
+                return Unit.INSTANCE;
             case 4:
                 AppScreens.BookNameScreen(J.d_2.W(changed | 1), composer);
-                return z_2.a;
+                return Unit.INSTANCE;
             case 5:
                 AppScreens.BackupScreen(J.d_2.W(changed | 1), composer);
-                return z_2.a;
+                return Unit.INSTANCE;
             case 6:
                 AppScreens.PrivacyScreen(J.d_2.W(changed | 1), composer);
-                return z_2.a;
+                return Unit.INSTANCE;
             case 7:
                 LedgerUiKt.CategoryManagementScreen(J.d_2.W(changed | 1), composer);
-                return z_2.a;
+                return Unit.INSTANCE;
             case 8:
                 AppScreens.AboutScreen(J.d_2.W(changed | 1), composer);
-                return z_2.a;
+                return Unit.INSTANCE;
             case 9:
                 AppScreens.AgreementScreen(J.d_2.W(changed | 1), composer);
-                return z_2.a;
+                return Unit.INSTANCE;
             case 10:
                 LedgerUiKt.MemberManagementScreen(J.d_2.W(changed | 1), composer);
-                return z_2.a;
+                return Unit.INSTANCE;
             case 11:
                 AppScreens.SettingsScreen(J.d_2.W(changed | 1), composer);
-                return z_2.a;
+                return Unit.INSTANCE;
             case 12:
                 RecordEditor.StatusToast(J.d_2.W(changed | 1), composer);
-                return z_2.a;
+                return Unit.INSTANCE;
             default:
                 RecordEditor.StatusToast(J.d_2.W(changed | 1), composer);
-                return z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,7 +1,5 @@
 package app.backup;
 
-import G1.z_2;
-
 import app.ui.AppScreens;
 import app.ui.ledger2.LedgerUiKt;
 
@@ -14,6 +12,8 @@ import java.time.Instant;
 
 import app.datepicker.IconType;
 import app.datepicker.Toaster;
+import kotlin.Unit;
+
 import ledger.BookException;
 import ledger.BookStore;
 
@@ -59,7 +59,7 @@ public final class BackupAction implements S1.a {
                     // Runs after saveBook, so the refresh reads the new settings.
                     AppScreens.refresh(repository, this.$nameText, this.$resultText);
                     Toaster.showMessage(Toaster.INSTANCE, "\u5907\u4efd\u5df2\u751f\u6210", IconType.SUCCESS, 4);
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -88,7 +88,7 @@ public final class BackupAction implements S1.a {
                         String message = error.getMessage();
                         Toaster.showMessage(Toaster.INSTANCE, message == null ? "\u4fdd\u5b58\u5931\u8d25" : message, null, 6);
                     }
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,7 +1,5 @@
 package app.backup;
 
-import G1.z_2;
-
 import app.ui.AppScreens;
 
 import J.d0_2;
@@ -9,6 +7,8 @@ import J.d0_2;
 import M1.i_2;
 
 import e2.v_2;
+
+import kotlin.Unit;
 
 import ledger.BookStore;
 
@@ -37,7 +37,7 @@ public final class BackupSuspendAction extends i_2 implements S1.e_2 {
     public final Object j(Object obj, Object obj2) {
         v_2 scope = (v_2) obj;
         BackupSuspendAction action = (BackupSuspendAction) a((K1.d_2) obj2, scope);
-        z_2 unit = z_2.a;
+        Unit unit = Unit.INSTANCE;
         // The body never suspends, so running n directly returns unit, and that unit is the
         // result.
         action.n(unit);
@@ -48,6 +48,6 @@ public final class BackupSuspendAction extends i_2 implements S1.e_2 {
     public final Object n(Object obj) {
         G1.a.e(obj);
         AppScreens.refresh(this.$repository, this.$showInput, this.$showImportEditor);
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

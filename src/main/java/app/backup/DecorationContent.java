@@ -1,7 +1,6 @@
 package app.backup;
 
-import G1.z_2;
-
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
@@ -24,11 +23,11 @@ public final class DecorationContent implements Function3<Object, Object, Object
         switch (kind) {
             case 5:
                 material.DatePicker.DatePicker((G.H0_2) state, (J.p_2) composer);
-                return z_2.a;
+                return Unit.INSTANCE;
             default:
                 // The inner field shows the value held in state.
                 ((Function2) first).invoke(composer, 0);
-                return z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

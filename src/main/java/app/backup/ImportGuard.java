@@ -1,13 +1,13 @@
 package app.backup;
 
-import G1.z_2;
-
 import J.d0_2;
 
 import b2.k_2;
 
 import app.datepicker.Toaster;
 import app.ui.ledger2.LedgerUiKt;
+
+import kotlin.Unit;
 
 /**
  * Kind 0 guards opening the restore confirmation on the pasted text. Any other kind calls
@@ -34,10 +34,10 @@ public final class ImportGuard implements S1.a {
                 } else {
                     secondary.setValue(Boolean.TRUE);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             default:
                 LedgerUiKt.resetMemberForm(primary, secondary, true);
-                return z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

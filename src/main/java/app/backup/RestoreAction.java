@@ -1,7 +1,5 @@
 package app.backup;
 
-import G1.z_2;
-
 import app.ui.AppScreens;
 
 import J.d0_2;
@@ -12,6 +10,8 @@ import com.mivetia.julaicai.data.model.Category;
 
 import app.datepicker.IconType;
 import app.datepicker.Toaster;
+import kotlin.Unit;
+
 import ledger.BookException;
 import ledger.BookStore;
 
@@ -71,7 +71,7 @@ public final class RestoreAction implements S1.a {
                     } catch (Exception exception) {
                         Toaster.showMessage(Toaster.INSTANCE, "\u5907\u4efd\u683c\u5f0f\u9519\u8bef", null, 6);
                     }
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -85,7 +85,7 @@ public final class RestoreAction implements S1.a {
                     this.$nameText.setValue(color);
                     String textColor = category.textColor;
                     this.$resultText.setValue(textColor);
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,15 +1,14 @@
 package app.backup;
 
-import G1.z_2;
-
 import J.X0_2;
 import J.d0_2;
-
-import T1.i_2;
 
 import b2.k_2;
 
 import com.mivetia.julaicai.data.model.Transaction;
+
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import records.RecordItem;
 
@@ -35,13 +34,13 @@ public final class ValueSetter implements S1.c_2 {
                 {
                     String value = (String) obj;
                     this.state.setValue(value);
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
                     String value = (String) obj;
                     this.state.setValue(value);
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -52,7 +51,7 @@ public final class ValueSetter implements S1.c_2 {
                     if ((String) selected.getValue() != null) {
                         Transaction transaction = it.transaction;
                         String value = (String) selected.getValue();
-                        if (!i_2.a(transaction.type, value)) {
+                        if (!Intrinsics.areEqual(transaction.type, value)) {
                             matches = false;
                         } else {
                             matches = true;
@@ -67,25 +66,25 @@ public final class ValueSetter implements S1.c_2 {
                 {
                     String value = (String) obj;
                     this.state.setValue(value);
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
                     String value = (String) obj;
                     this.state.setValue(value);
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
                     String value = (String) obj;
                     this.state.setValue(value);
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 6:
                 {
                     String value = (String) obj;
                     this.state.setValue(value);
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 7:
                 {
@@ -105,37 +104,37 @@ public final class ValueSetter implements S1.c_2 {
                     // 12. "1a2.3" becomes "12.3", and repeated dots such as "1..2" are kept.
                     String limited = k_2.l0(filtered, 12);
                     this.state.setValue(limited);
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 8:
                 {
                     String value = (String) obj;
                     this.state.setValue(value);
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 9:
                 {
                     String value = (String) obj;
                     this.state.setValue(value);
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 10:
                 {
                     String value = (String) obj;
                     this.state.setValue(value);
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 11:
                 {
                     String value = (String) obj;
                     this.state.setValue(value);
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 12:
                 {
                     String value = (String) obj;
                     this.state.setValue(value);
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -152,7 +151,7 @@ public final class ValueSetter implements S1.c_2 {
                     String filtered = builder.toString();
                     String limited = k_2.l0(filtered, 12);
                     this.state.setValue(limited);
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

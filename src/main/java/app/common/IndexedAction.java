@@ -1,6 +1,6 @@
 package app.common;
 
-import G1.z_2;
+import kotlin.Unit;
 
 /**
  * Wraps a click action; the index only tells the call sites apart. d() runs the wrapped action.
@@ -17,6 +17,6 @@ public final class IndexedAction implements S1.a {
     @Override
     public final Object d() {
         this.action.d();
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

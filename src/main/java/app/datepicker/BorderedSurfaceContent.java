@@ -1,10 +1,10 @@
 package app.datepicker;
 
-import G1.z_2;
-
 import J.p_2;
 
 import V.o_2;
+
+import kotlin.Unit;
 
 import q1.RecordEditor;
 
@@ -33,6 +33,6 @@ public final class BorderedSurfaceContent implements S1.e_2 {
     public final Object j(Object obj, Object obj2) {
         p_2 composer = (p_2) obj;
         RecordEditor.BorderedSurface(modifier, cornerRadius, contentPadding, content, composer, J.d_2.W(changed | 1), defaults);
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

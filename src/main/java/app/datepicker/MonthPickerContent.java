@@ -3,8 +3,6 @@ package app.datepicker;
 import G.B1_2;
 import G.U0_2;
 
-import G1.z_2;
-
 import J.X_2;
 import J.h0_2;
 import J.o0_2;
@@ -20,6 +18,9 @@ import java.time.YearMonth;
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import r.I_2;
 import r.J_2;
@@ -89,7 +90,7 @@ public final class MonthPickerContent implements S1.e_2 {
             u0.h_2 setKeyHash = u0.i_2.f;
             // The key hash is written only on the composer.O branch or when the value read differs
             // from columnKey. The same check repeats for every node below.
-            if (composer.O || !T1.i_2.a(composer.K(), Integer.valueOf(columnKey))) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(columnKey))) {
                 B.j_2.n(columnKey, composer, columnKey, setKeyHash);
             }
             u0.h_2 setModifier = u0.i_2.c;
@@ -106,7 +107,7 @@ public final class MonthPickerContent implements S1.e_2 {
             }
             J.d_2.T(composer, setMeasurePolicy, headerPolicy);
             J.d_2.T(composer, setLocals, headerLocals);
-            if (composer.O || !T1.i_2.a(composer.K(), Integer.valueOf(headerKey))) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(headerKey))) {
                 B.j_2.n(headerKey, composer, headerKey, setKeyHash);
             }
             J.d_2.T(composer, setModifier, headerModifier);
@@ -142,7 +143,7 @@ public final class MonthPickerContent implements S1.e_2 {
             }
             J.d_2.T(composer, setMeasurePolicy, navPolicy);
             J.d_2.T(composer, setLocals, navLocals);
-            if (composer.O || !T1.i_2.a(composer.K(), Integer.valueOf(navKey))) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(navKey))) {
                 B.j_2.n(navKey, composer, navKey, setKeyHash);
             }
             J.d_2.T(composer, setModifier, navNodeModifier);
@@ -173,7 +174,7 @@ public final class MonthPickerContent implements S1.e_2 {
             }
             J.d_2.T(composer, setMeasurePolicy, prevPolicy);
             J.d_2.T(composer, setLocals, prevLocals);
-            if (composer.O || !T1.i_2.a(composer.K(), Integer.valueOf(prevKey))) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(prevKey))) {
                 B.j_2.n(prevKey, composer, prevKey, setKeyHash);
             }
             J.d_2.T(composer, setModifier, prevNodeModifier);
@@ -204,7 +205,7 @@ public final class MonthPickerContent implements S1.e_2 {
             }
             J.d_2.T(composer, setMeasurePolicy, nextPolicy);
             J.d_2.T(composer, setLocals, nextLocals);
-            if (composer.O || !T1.i_2.a(composer.K(), Integer.valueOf(nextKey))) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(nextKey))) {
                 B.j_2.n(nextKey, composer, nextKey, setKeyHash);
             }
             J.d_2.T(composer, setModifier, nextNodeModifier);
@@ -234,7 +235,7 @@ public final class MonthPickerContent implements S1.e_2 {
                 J.d_2.T(composer, u0.i_2.e, rowPolicy);
                 J.d_2.T(composer, u0.i_2.d, rowLocals);
                 u0.h_2 rowKeyHash = u0.i_2.f;
-                if (composer.O || !T1.i_2.a(composer.K(), Integer.valueOf(rowKey))) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(rowKey))) {
                     B.j_2.n(rowKey, composer, rowKey, rowKeyHash);
                 }
                 J.d_2.T(composer, u0.i_2.c, rowNodeModifier);
@@ -282,7 +283,7 @@ public final class MonthPickerContent implements S1.e_2 {
                     J.d_2.T(composer, u0.i_2.e, cellPolicy);
                     J.d_2.T(composer, u0.i_2.d, cellLocals);
                     u0.h_2 cellKeyHash = u0.i_2.f;
-                    if (composer.O || !T1.i_2.a(composer.K(), Integer.valueOf(cellKey))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(cellKey))) {
                         B.j_2.n(cellKey, composer, cellKey, cellKeyHash);
                     }
                     J.d_2.T(composer, u0.i_2.c, cellNodeModifier);
@@ -326,14 +327,14 @@ public final class MonthPickerContent implements S1.e_2 {
             J.d_2.T(composer, u0.i_2.e, backPolicy);
             J.d_2.T(composer, u0.i_2.d, backLocals);
             u0.h_2 backKeyHash = u0.i_2.f;
-            if (composer.O || !T1.i_2.a(composer.K(), Integer.valueOf(backKey))) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(backKey))) {
                 B.j_2.n(backKey, composer, backKey, backKeyHash);
             }
             J.d_2.T(composer, u0.i_2.c, backNodeModifier);
             // For years 0 to 9999, YearMonth.toString() gives the same shape as the cell keys, so
             // year 5, month 7 yields "0005-07" for monthLabel.
             String yearMonthText = yearMonth.toString();
-            T1.i_2.e(yearMonthText, "toString(...)");
+            Intrinsics.checkNotNullExpressionValue(yearMonthText, "toString(...)");
             B1_2.b("回到" + AmountFormatter.monthLabel(yearMonthText), null, u_2.c, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTypography.button, composer, 384, 1572864, 65530);
             composer.p(true);
             // Closes the outer column. The preceding p(true) closes the back button box.
@@ -342,6 +343,6 @@ public final class MonthPickerContent implements S1.e_2 {
             composer.P();
         }
         // Returned on both branches, whether the tree was drawn or skipped.
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

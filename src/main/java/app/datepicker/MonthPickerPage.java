@@ -1,12 +1,12 @@
 package app.datepicker;
 
-import G1.z_2;
-
 import J.p_2;
 
 import V.o_2;
 
 import app.components.TitledContent;
+
+import kotlin.Unit;
 
 /**
  * Forwards its stored fields unchanged to TitledContent.render. Every invocation passes the same
@@ -38,6 +38,6 @@ public final class MonthPickerPage implements S1.e_2 {
         // its last argument.
         int changed = J.d_2.W(this.flags | 1);
         TitledContent.render(this.title, this.subtitle, this.hint, this.tag, this.count, this.modifier, composer, changed);
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,10 @@
 package app.datepicker;
 
-import G1.z_2;
-
 import J.p_2;
 
 import home._HomeScreenKt;
+
+import kotlin.Unit;
 
 import q1.RecordEditor;
 
@@ -37,14 +37,14 @@ public final class NavBarWrapper implements S1.e_2 {
                 // changedArg is only unboxed and otherwise ignored.
                 int updatedChanged = J.d_2.W(changed | 1);
                 _HomeScreenKt.EmojiButton(selected, content, onClick, $composer, updatedChanged);
-                yield z_2.a;
+                yield Unit.INSTANCE;
             }
             default -> {
                 p_2 $composer = (p_2) it;
                 ((Integer) changedArg).intValue();
                 int updatedChanged = J.d_2.W(changed | 1);
                 RecordEditor.DatePickerField(selected, content, onClick, $composer, updatedChanged);
-                yield z_2.a;
+                yield Unit.INSTANCE;
             }
         };
         return result;

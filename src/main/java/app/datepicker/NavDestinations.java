@@ -24,6 +24,8 @@ import i0.G_2;
 import java.util.List;
 import java.util.WeakHashMap;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import n1.F_2;
 
 import r.I_2;
@@ -216,7 +218,7 @@ public abstract class NavDestinations {
             u0.h_2 setCompositeKeyHash = u0.i_2.f;
             // The key hash is written only when $composer.O is set or the stored value differs,
             // which avoids a redundant write.
-            if ($composer.O || !T1.i_2.a($composer.K(), compositeKeyHash)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.K(), compositeKeyHash)) {
                 B.j_2.n(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
             }
             u0.h_2 setModifier = u0.i_2.c;
@@ -242,7 +244,7 @@ public abstract class NavDestinations {
             }
             J.d_2.T($composer, setMeasurePolicy, row);
             J.d_2.T($composer, setLocalMap, rowLocalMap);
-            if ($composer.O || !T1.i_2.a($composer.K(), rowKeyHash)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.K(), rowKeyHash)) {
                 B.j_2.n(rowKeyHash, $composer, rowKeyHash, setCompositeKeyHash);
             }
             J.d_2.T($composer, setModifier, rowMaterialized);
@@ -289,7 +291,7 @@ public abstract class NavDestinations {
                 J.d_2.T($composer, u0.i_2.e, itemColumn);
                 J.d_2.T($composer, u0.i_2.d, itemLocalMap);
                 u0.h_2 itemSetKeyHash = u0.i_2.f;
-                if ($composer.O || !T1.i_2.a($composer.K(), itemKeyHash)) {
+                if ($composer.O || !Intrinsics.areEqual($composer.K(), itemKeyHash)) {
                     B.j_2.n(itemKeyHash, $composer, itemKeyHash, itemSetKeyHash);
                 }
                 J.d_2.T($composer, u0.i_2.c, itemMaterialized);

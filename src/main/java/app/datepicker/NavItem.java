@@ -1,5 +1,7 @@
 package app.datepicker;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * equals compares all four fields, and hashCode mixes the same four, so equal items hash alike.
  */
@@ -26,7 +28,7 @@ public final class NavItem {
         }
         NavItem navItem = (NavItem) obj;
         String otherKey = navItem.key;
-        return T1.i_2.a(this.key, otherKey) && T1.i_2.a(this.label, navItem.label) && T1.i_2.a(this.icon, navItem.icon) && T1.i_2.a(this.route, navItem.route);
+        return Intrinsics.areEqual(this.key, otherKey) && Intrinsics.areEqual(this.label, navItem.label) && Intrinsics.areEqual(this.icon, navItem.icon) && Intrinsics.areEqual(this.route, navItem.route);
     }
 
     @Override

@@ -1,8 +1,8 @@
 package app.datepicker;
 
-import G1.z_2;
-
 import J.h0_2;
+
+import kotlin.Unit;
 
 /**
  * classId 0 decrements state and any other value increments it. No bound is applied in either
@@ -23,11 +23,11 @@ public final class StateStepper implements S1.a {
             case 0:
                 // 计数减一
                 this.state.h(this.state.g() - 1);
-                return z_2.a;
+                return Unit.INSTANCE;
             default:
                 // 计数加一
                 this.state.h(this.state.g() + 1);
-                return z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -6,6 +6,8 @@ import J.k0_2;
 import android.os.Handler;
 import android.os.Looper;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Toaster {
     public static final Toaster INSTANCE = new Toaster();
     public static final k0_2 messageState;
@@ -27,7 +29,7 @@ public final class Toaster {
             icon = IconType.NONE;
         }
         toaster.getClass();
-        T1.i_2.f(icon, "icon");
+        Intrinsics.checkNotNullParameter(icon, "icon");
         // Cancels the earlier clear, so a new message gets its full 1500 ms instead of vanishing
         // on the old timer.
         ClearMessageTask clearMessageTask = pendingClear;

@@ -1,11 +1,10 @@
 package app.handwriting;
 
-import app.ui.EmptyMapHolder;
-
 import focus.FocusEventNode;
 import focus.FocusStatus;
 
-import functions.Supplier;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function0;
 
 import measure.MeasurableItem;
 import measure.MeasureOutcome;
@@ -34,9 +33,9 @@ public final class HandwritingField extends DelegatingBaseNode implements Layout
 
     public final PointerInputNode delegate;
     public boolean focused;
-    public Supplier onTap;
+    public Function0 onTap;
 
-    public HandwritingField(Supplier onTap) {
+    public HandwritingField(Function0 onTap) {
         this.onTap = onTap;
         HandwritingPointerHandler handwritingTap = new HandwritingPointerHandler(this, null);
         PointerEventInfo emptyEvent = PointerEvents.EMPTY;
@@ -69,7 +68,7 @@ public final class HandwritingField extends DelegatingBaseNode implements Layout
         int width = placeable.width - totalHorizontal;
 
         PlacementLambda placeBlock = new PlacementLambda(placeable, horizontalPadding, verticalPadding, 2);
-        return measureScope.makeLayout(width, height, EmptyMapHolder.INSTANCE, placeBlock);
+        return measureScope.makeLayout(width, height, MapsKt.emptyMap(), placeBlock);
     }
 
     @Override

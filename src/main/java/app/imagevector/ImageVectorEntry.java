@@ -1,6 +1,6 @@
 package app.imagevector;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import util.SharedHelpers;
 
@@ -29,7 +29,7 @@ public final class ImageVectorEntry {
             return false;
         }
         ImageVectorEntry entry = (ImageVectorEntry) other;
-        if (!Checks.equal(this.imageVector, entry.imageVector)) {
+        if (!Intrinsics.areEqual(this.imageVector, entry.imageVector)) {
             return false;
         }
         return this.configFlags == entry.configFlags;

@@ -2,7 +2,7 @@ package app.imagevector;
 
 import android.content.res.Resources;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Key built from a theme alone. The id is a constant, so it never affects equality.
@@ -24,7 +24,7 @@ public final class ThemeKey {
             return false;
         }
         ThemeKey themeKey = (ThemeKey) other;
-        if (!Checks.equal(this.theme, themeKey.theme)) {
+        if (!Intrinsics.areEqual(this.theme, themeKey.theme)) {
             return false;
         }
         return true;

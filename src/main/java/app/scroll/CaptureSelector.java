@@ -1,10 +1,10 @@
 package app.scroll;
 
-import G1.z_2;
-
 import T1.j_2;
 
 import S1.c_2;
+
+import kotlin.Unit;
 
 /**
  * One class with three behaviours chosen by kind. 0 reads the argument as a Number and returns the
@@ -26,7 +26,7 @@ public final class CaptureSelector extends j_2 implements c_2 {
         switch (this.kind) {
             case 0:
                 ((Number) obj).longValue();
-                return z_2.a;
+                return Unit.INSTANCE;
             case 1:
                 return ((CaptureCandidate) obj).depth;
             // Unknown kinds also land here. Both candidate branches throw ClassCastException on

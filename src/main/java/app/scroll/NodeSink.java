@@ -1,10 +1,10 @@
 package app.scroll;
 
-import G1.z_2;
-
 import T1.v_2;
 
 import java.io.Serializable;
+
+import kotlin.Unit;
 
 /**
  * Collects every visited CaptureCandidate into sink. Equality and hash depend only on sink, so two
@@ -52,7 +52,7 @@ public final class NodeSink implements S1.c_2, T1.f_2, Serializable {
     public final Object k(Object obj) {
         CaptureCandidate m = (CaptureCandidate) obj;
         sink.b(m);
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 
     public final String toString() {

@@ -1,7 +1,5 @@
 package app.ui;
 
-import G1.z_2;
-
 import J.d0_2;
 import J.p_2;
 import J.t0_2;
@@ -45,9 +43,11 @@ import home.HomeViewModel;
 import java.util.List;
 import java.util.function.Supplier;
 
+import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import ledger.AmountFormatter;
 import ledger.BookStore;
@@ -201,7 +201,7 @@ public final class AppScreens {
             TextFieldsKt.StyledText("\u66f4\u65b0\u65f6\u95f4", bookSummary.updatedAt, null, content, 0);
             Spacer(16, content, 0, 0);
             TextFieldsKt.StyledText("\u6700\u8fd1\u5907\u4efd", backupText((String) lastBackup.getValue()), null, content, 0);
-            return z_2.a;
+            return Unit.INSTANCE;
         }), composer, 0, 2);
         TextField("\u7ba1\u7406", "", block(composer, -1218950106, (c, ch) -> {
             p_2 content = (p_2) c;
@@ -210,7 +210,7 @@ public final class AppScreens {
             SettingsEntry("\u5206\u7c7b\u7ba1\u7406", null, null, navigateTo(navController, "settings/categories"), content, 0, 6);
             Spacer(0.0f, content, 0, 1);
             SettingsEntry("\u8d26\u6237\u7ba1\u7406", null, null, navigateTo(navController, "settings/accounts"), content, 0, 6);
-            return z_2.a;
+            return Unit.INSTANCE;
         }), composer, 0, 2);
         TextField("\u6570\u636e", "", block(composer, -1218950107, (c, ch) -> {
             p_2 content = (p_2) c;
@@ -219,11 +219,11 @@ public final class AppScreens {
             SettingsEntry("\u6e05\u7a7a\u6d41\u6c34", null, null, new FlagSetter(clearDialog, 7), content, 0, 6);
             Spacer(0.0f, content, 0, 1);
             SettingsEntry("\u6062\u590d\u9ed8\u8ba4\u8d26\u672c", null, null, new FlagSetter(resetDialog, 8), content, 0, 6);
-            return z_2.a;
+            return Unit.INSTANCE;
         }), composer, 0, 2);
         TextField("\u5176\u4ed6", "", block(composer, -1218950108, (c, ch) -> {
             SettingsEntry("\u5173\u4e8e", null, null, navigateTo(navController, "settings/about"), (p_2) c, 0, 6);
-            return z_2.a;
+            return Unit.INSTANCE;
         }), composer, 0, 2);
         composer.p(true);
         NavDestinations.NavBar("settings", V.l_2.a, composer, 54);
@@ -367,7 +367,7 @@ public final class AppScreens {
             TextFieldsKt.StyledText("\u66f4\u65b0\u65f6\u95f4", bookSummary.updatedAt, null, content, 0);
             Spacer(16, content, 0, 0);
             TextFieldsKt.StyledText("\u6700\u8fd1\u5907\u4efd", backupText((String) lastBackup.getValue()), null, content, 0);
-            return z_2.a;
+            return Unit.INSTANCE;
         }), composer, 0, 0);
         startLayout(composer, r.q_2.a(r.j_2.c, V.b_2.p, composer, 0), androidx.compose.foundation.layout.b_2.g(V.l_2.a, 16, 12));
         button(composer, "\u751f\u6210\u5907\u4efd", new BackupAction(bookStore, jsonText, summary, lastBackup, 0));
@@ -428,7 +428,7 @@ public final class AppScreens {
             accountItem(account, account.id.equals(currentDefault), new AccountFormFiller(account, editingId, name, balance),
                     new SetDefaultAccountAction(bookStore, account, accounts, defaultId), (S1.a) () -> {
                         pendingDelete.setValue(account);
-                        return z_2.a;
+                        return Unit.INSTANCE;
                     }, composer, 0);
             composer.p(false);
         }
@@ -618,7 +618,7 @@ public final class AppScreens {
         }
         J.d_2.T(composer, u0.i_2.e, measurePolicy);
         J.d_2.T(composer, u0.i_2.d, locals);
-        if (composer.O || !T1.i_2.a(composer.K(), hash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.K(), hash)) {
             B.j_2.n(hash, composer, hash, u0.i_2.f);
         }
         J.d_2.T(composer, u0.i_2.c, materialized);
@@ -660,7 +660,7 @@ public final class AppScreens {
     private static void button(p_2 composer, String label, S1.a onClick) {
         G.m1_2.d(onClick, null, false, null, null, null, null, null, null, block(composer, label.hashCode(), (c, ch) -> {
             text((p_2) c, label, V.l_2.a, AppColors.accent, AppTypography.button);
-            return z_2.a;
+            return Unit.INSTANCE;
         }), composer, 0, 510);
     }
 
@@ -668,7 +668,7 @@ public final class AppScreens {
     private static S1.a navigateTo(F_2 navController, String route) {
         return () -> {
             navController.navigate(route);
-            return z_2.a;
+            return Unit.INSTANCE;
         };
     }
 

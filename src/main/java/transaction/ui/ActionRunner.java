@@ -1,7 +1,5 @@
 package transaction.ui;
 
-import G1.z_2;
-
 import H1.v_2;
 
 import J.d0_2;
@@ -19,6 +17,9 @@ import home.Navigation;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Locale;
+
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
@@ -53,20 +54,20 @@ public final class ActionRunner implements S1.a {
             case 0:
                 String filterValue = ((DetailFilter) this.second).value;
                 ((S1.c_2) this.first).k(filterValue);
-                return z_2.a;
+                return Unit.INSTANCE;
             case 1:
                 ((d0_2) this.second).setValue((Account) this.first);
-                return z_2.a;
+                return Unit.INSTANCE;
             case 2:
                 ((d0_2) this.second).setValue((Member) this.first);
-                return z_2.a;
+                return Unit.INSTANCE;
             case 3:
                 // Maps every accepted JSON name of the descriptor's elements to the element index.
                 LinkedHashMap linkedHashMap = new LinkedHashMap();
                 s2.c_2 json = (s2.c_2) this.second;
                 // Names are lowercased only when configuration flag m is set and the descriptor's
                 // kind equals i_2.c. Otherwise names are added as written.
-                boolean lowercase = json.a_2.m && T1.i_2.a(((SerialDescriptor) this.first).getKind(), i_2.c);
+                boolean lowercase = json.a_2.m && Intrinsics.areEqual(((SerialDescriptor) this.first).getKind(), i_2.c);
                 SerialDescriptor serialDescriptor = (SerialDescriptor) this.first;
                 // Runs before any name is added to the map.
                 l_2.k(serialDescriptor, json);
@@ -88,7 +89,7 @@ public final class ActionRunner implements S1.a {
                             for (String name : names) {
                                 if (lowercase) {
                                     name = name.toLowerCase(Locale.ROOT);
-                                    T1.i_2.e(name, "toLowerCase(...)");
+                                    Intrinsics.checkNotNullExpressionValue(name, "toLowerCase(...)");
                                 }
                                 l_2.c(linkedHashMap, serialDescriptor, name, index);
                             }
@@ -99,7 +100,7 @@ public final class ActionRunner implements S1.a {
                     String elementName = null;
                     if (lowercase) {
                         elementName = serialDescriptor.getElementName(index).toLowerCase(Locale.ROOT);
-                        T1.i_2.e(elementName, "toLowerCase(...)");
+                        Intrinsics.checkNotNullExpressionValue(elementName, "toLowerCase(...)");
                     }
                     if (elementName != null) {
                         l_2.c(linkedHashMap, serialDescriptor, elementName, index);
@@ -113,11 +114,11 @@ public final class ActionRunner implements S1.a {
                 ((HomeViewModel) this.first).settings.prefs.edit().putBoolean(SettingsStore.WELCOME_SHOWN_KEY, true).apply();
                 Boolean bool = Boolean.FALSE;
                 ((d0_2) this.second).setValue(bool);
-                return z_2.a;
+                return Unit.INSTANCE;
             case 5:
                 String route = ((NavItem) this.second).route;
                 Navigation.navigate((F_2) this.first, route);
-                return z_2.a;
+                return Unit.INSTANCE;
             default:
                 String type = ((TypeOption) this.first).value;
                 // Any type other than "income", including unexpected values, is treated as
@@ -129,7 +130,7 @@ public final class ActionRunner implements S1.a {
                 if (!selected.equals((String) state.getValue())) {
                     state.setValue(selected);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

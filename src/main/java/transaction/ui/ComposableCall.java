@@ -1,7 +1,5 @@
 package transaction.ui;
 
-import G1.z_2;
-
 import J.p_2;
 
 import V.o_2;
@@ -11,6 +9,8 @@ import app.datepicker.NavDestinations;
 import app.ui.ledger2.LedgerUiKt;
 
 import java.util.List;
+
+import kotlin.Unit;
 
 /**
  * Two-argument composable callback that re-invokes one of four composables with the captured
@@ -32,7 +32,7 @@ public final class ComposableCall implements S1.e_2 {
 
     @Override
     public final Object j(Object composer, Object changedFlags) {
-        z_2 unit = z_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 // changed | 1 sets the lowest flag bit before W processes it. Every branch passes

@@ -1,6 +1,6 @@
 package transaction.ui;
 
-import T1.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DetailFilter {
     public final String label;
@@ -25,7 +25,7 @@ public final class DetailFilter {
         DetailFilter detailFilter = (DetailFilter) other;
         // Fields are compared through i_2.a, so hashCode must stay consistent with it for both
         // fields.
-        if (!i_2.a(this.label, detailFilter.label) || !i_2.a(this.value, detailFilter.value)) {
+        if (!Intrinsics.areEqual(this.label, detailFilter.label) || !Intrinsics.areEqual(this.value, detailFilter.value)) {
             return false;
         }
         return true;

@@ -1,9 +1,14 @@
 package transaction.ui;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
+
 import material.TextLabels;
 
 import app.ui.AppScreens;
-import app.ui.ListSequence;
 
 import runtime.StateToken;
 import runtime.MutableValue;
@@ -11,8 +16,6 @@ import runtime.ComposerDefaults;
 import runtime.LocalValues;
 import runtime.UiComposer;
 import runtime.RestartScope;
-
-import checks.Equality;
 
 import ui.UiModifier;
 
@@ -88,7 +91,7 @@ public abstract class RecordScreenKt {
         } else {
             ArrayList incomeItems = new ArrayList<>();
             for (Object item : list) {
-                if (Equality.areEqual(((RecordItem) item).transaction.type, "income")) {
+                if (Intrinsics.areEqual(((RecordItem) item).transaction.type, "income")) {
                     incomeItems.add(item);
                 }
             }
@@ -98,7 +101,7 @@ public abstract class RecordScreenKt {
             }
             ArrayList expenseItems = new ArrayList<>();
             for (Object item : list) {
-                if (Equality.areEqual(((RecordItem) item).transaction.type, "expense")) {
+                if (Intrinsics.areEqual(((RecordItem) item).transaction.type, "expense")) {
                     expenseItems.add(item);
                 }
             }
@@ -144,7 +147,7 @@ public abstract class RecordScreenKt {
             runtime.RuntimeSupport.applySetter(composer, node.NodeSetters.SET_POLICY, rowPolicy);
             runtime.RuntimeSupport.applySetter(composer, node.NodeSetters.SET_LOCALS, locals);
             node.NodeSetter setKeyHash = node.NodeSetters.SET_KEY_HASH;
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 helpers.ComposerHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             runtime.RuntimeSupport.applySetter(composer, node.NodeSetters.SET_MODIFIER, materialized);
@@ -223,7 +226,7 @@ public abstract class RecordScreenKt {
             String monthLabel = AmountFormatter.monthLabel((String) month.getValue());
             // The header action reads "本月⌄" while the current month is shown, and otherwise the
             // month's label followed by the same arrow.
-            String monthAction = Equality.areEqual((String) month.getValue(), currentMonth) ? "本月⌄" : monthLabel + "⌄";
+            String monthAction = Intrinsics.areEqual((String) month.getValue(), currentMonth) ? "本月⌄" : monthLabel + "⌄";
             String selectedMonth = (String) month.getValue();
             String selectedType = (String) filterType.getValue();
             composer.beginReplaceGroup(526011069);
@@ -239,12 +242,12 @@ public abstract class RecordScreenKt {
             if (inputsChanged || filtered == empty) {
                 // Month records matching the type filter, sorted
                 ArrayList monthRecords = bookStore.getMonthTransactions((String) month.getValue());
-                ListSequence sequence = new ListSequence(0, monthRecords);
+                Sequence sequence = CollectionsKt.asSequence(monthRecords);
                 app.backup.ValueSetter typeMatches = new app.backup.ValueSetter(filterType, 2);
-                sequences.FilteredSequence matching = new sequences.FilteredSequence(sequence, true, typeMatches);
+                Sequence matching = SequencesKt.filter(sequence, (Function1) typeMatches);
                 TransactionComparator comparator = new TransactionComparator();
                 ChainedComparator ordering = new ChainedComparator(comparator, 0);
-                filtered = sequences.SequenceOps.toList(new sequences.SortedSequence(matching, ordering));
+                filtered = SequencesKt.toList(SequencesKt.sortedWith(matching, ordering));
                 composer.updateRememberedValue(filtered);
             }
             List list = (List) filtered;
@@ -294,7 +297,7 @@ public abstract class RecordScreenKt {
             node.NodeSetter setKeyHash = node.NodeSetters.SET_KEY_HASH;
             // The key hash is written only on insert or when it differs from the stored one, which
             // avoids a redundant node update.
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), boxKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 helpers.ComposerHelpers.applyKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             node.NodeSetter setModifier = node.NodeSetters.SET_MODIFIER;
@@ -315,7 +318,7 @@ public abstract class RecordScreenKt {
             }
             runtime.RuntimeSupport.applySetter(composer, setPolicy, columnPolicy);
             runtime.RuntimeSupport.applySetter(composer, setLocals, columnLocals);
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 helpers.ComposerHelpers.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             runtime.RuntimeSupport.applySetter(composer, setModifier, columnMaterialized);
@@ -345,7 +348,7 @@ public abstract class RecordScreenKt {
             }
             runtime.RuntimeSupport.applySetter(composer, setPolicy, contentPolicy);
             runtime.RuntimeSupport.applySetter(composer, setLocals, contentLocals);
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), contentKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), contentKeyHash)) {
                 helpers.ComposerHelpers.applyKeyHash(contentKeyHash, composer, contentKeyHash, setKeyHash);
             }
             runtime.RuntimeSupport.applySetter(composer, setModifier, contentMaterialized);
@@ -457,7 +460,7 @@ public abstract class RecordScreenKt {
             runtime.RuntimeSupport.applySetter(composer, node.NodeSetters.SET_POLICY, rowPolicy);
             runtime.RuntimeSupport.applySetter(composer, node.NodeSetters.SET_LOCALS, rowLocals);
             node.NodeSetter setKeyHash = node.NodeSetters.SET_KEY_HASH;
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 helpers.ComposerHelpers.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             runtime.RuntimeSupport.applySetter(composer, node.NodeSetters.SET_MODIFIER, rowMaterialized);
@@ -465,7 +468,7 @@ public abstract class RecordScreenKt {
             for (DetailFilter detailFilter : (List<DetailFilter>) CATEGORY_FILTERS) {
                 // areEqual treats two nulls as equal, so the "全部" tab, whose type is null, is the
                 // selected one when no filter is set.
-                boolean isSelected = Equality.areEqual(selected, detailFilter.value);
+                boolean isSelected = Intrinsics.areEqual(selected, detailFilter.value);
                 ui.PlaneAlignment center = ui.Alignments.CENTER;
                 UiModifier tabModifier = RowWeight.weighted().then(androidx.compose.foundation.layout.c_2.b);
                 UiModifier tabBackground = androidx.compose.foundation.a.a(tabModifier, isSelected ? BasicColors.HIGHLIGHT : BasicColors.CLEAR, shapes.RoundedShapes.rounded(11));
@@ -497,7 +500,7 @@ public abstract class RecordScreenKt {
                 runtime.RuntimeSupport.applySetter(composer, node.NodeSetters.SET_POLICY, tabPolicy);
                 runtime.RuntimeSupport.applySetter(composer, node.NodeSetters.SET_LOCALS, tabLocals);
                 node.NodeSetter tabSetKeyHash = node.NodeSetters.SET_KEY_HASH;
-                if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), tabKeyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), tabKeyHash)) {
                     helpers.ComposerHelpers.applyKeyHash(tabKeyHash, composer, tabKeyHash, tabSetKeyHash);
                 }
                 runtime.RuntimeSupport.applySetter(composer, node.NodeSetters.SET_MODIFIER, tabMaterialized);

@@ -5,8 +5,6 @@ import app.book.ui.SettingsActions;
 import G.B1_2;
 import G.m1_2;
 
-import G1.z_2;
-
 import H1.m_2;
 
 import J.X0_2;
@@ -29,6 +27,9 @@ import com.mivetia.julaicai.MainActivity;
 import components.LedgerComponentsKt;
 
 import home.HomeViewModel;
+
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import ledger.BookStore;
 import ledger.SettingsStore;
@@ -67,7 +68,7 @@ public final class TransactionListContent implements S1.e_2 {
     @Override
     public final Object j(Object composerArgument, Object changedArgument) {
         l_2 modifier = l_2.a;
-        z_2 unit = z_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 p_2 emptyComposer = (p_2) composerArgument;
@@ -96,7 +97,7 @@ public final class TransactionListContent implements S1.e_2 {
                     u0.h_2 keySetter = i_2.f;
                     // The composite key is written only when inserting or when the stored key
                     // differs, which avoids a write on every recomposition.
-                    if (emptyComposer.O || !T1.i_2.a(emptyComposer.K(), Integer.valueOf(compositeKey))) {
+                    if (emptyComposer.O || !Intrinsics.areEqual(emptyComposer.K(), Integer.valueOf(compositeKey))) {
                         B.j_2.n(compositeKey, emptyComposer, compositeKey, keySetter);
                     }
                     J.d_2.T(emptyComposer, i_2.c, materialized);
@@ -131,7 +132,7 @@ public final class TransactionListContent implements S1.e_2 {
                     J.d_2.T(listComposer, i_2.e, column);
                     J.d_2.T(listComposer, i_2.d, locals);
                     u0.h_2 keySetter = i_2.f;
-                    if (listComposer.O || !T1.i_2.a(listComposer.K(), Integer.valueOf(compositeKey))) {
+                    if (listComposer.O || !Intrinsics.areEqual(listComposer.K(), Integer.valueOf(compositeKey))) {
                         B.j_2.n(compositeKey, listComposer, compositeKey, keySetter);
                     }
                     J.d_2.T(listComposer, i_2.c, materialized);
@@ -224,7 +225,7 @@ public final class TransactionListContent implements S1.e_2 {
                     J.d_2.T(rootComposer, i_2.e, box);
                     J.d_2.T(rootComposer, i_2.d, locals);
                     u0.h_2 keySetter = i_2.f;
-                    if (rootComposer.O || !T1.i_2.a(rootComposer.K(), Integer.valueOf(compositeKey))) {
+                    if (rootComposer.O || !Intrinsics.areEqual(rootComposer.K(), Integer.valueOf(compositeKey))) {
                         B.j_2.n(compositeKey, rootComposer, compositeKey, keySetter);
                     }
                     J.d_2.T(rootComposer, i_2.c, materialized);

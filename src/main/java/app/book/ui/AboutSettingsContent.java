@@ -1,7 +1,5 @@
 package app.book.ui;
 
-import G1.z_2;
-
 import J.W0_2;
 import J.X_2;
 import J.o0_2;
@@ -9,6 +7,9 @@ import J.o0_2;
 import android.content.Context;
 
 import c0.P_2;
+
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import r.E;
 
@@ -33,7 +34,7 @@ public final class AboutSettingsContent implements S1.e_2 {
 
 	@Override
 	public final Object j(Object obj, Object obj2) {
-		z_2 unit = z_2.a;
+		Unit unit = Unit.INSTANCE;
 		Object obj3 = this.contextOrContent;
 		Object obj4 = this.modelOrPadding;
 		switch (this.kind) {
@@ -152,7 +153,7 @@ public final class AboutSettingsContent implements S1.e_2 {
 				u0.h_2 setCompositeKeyHash = u0.i_2.f;
 				// The key hash is written only when composer2.O is true or the stored value
 				// differs from the current hash. An unchanged hash is not rewritten.
-				if (composer2.O || !T1.i_2.a(composer2.K(), hash)) {
+				if (composer2.O || !Intrinsics.areEqual(composer2.K(), hash)) {
 					B.j_2.n(hash, composer2, hash, setCompositeKeyHash);
 				}
 				J.d_2.T(composer2, u0.i_2.c, materialized);

@@ -1,7 +1,5 @@
 package app.book.ui;
 
-import G1.z_2;
-
 import J.d0_2;
 
 import com.mivetia.julaicai.data.model.BookData;
@@ -9,6 +7,8 @@ import com.mivetia.julaicai.data.model.BookData;
 import app.ui.AppDefaults;
 import app.datepicker.Toaster;
 import app.datepicker.IconType;
+import kotlin.Unit;
+
 import ledger.BookStore;
 
 /**
@@ -42,14 +42,14 @@ public final class DataResetAction implements S1.a {
 				// The summary is read back after saving, so it reflects the saved book.
 				this.summaryState.setValue(bookStore.getSummary());
                 Toaster.INSTANCE.showMessage(Toaster.INSTANCE, "流水已清空",null,6);
-				return z_2.a;
+				return Unit.INSTANCE;
 			default:
 				this.dialogVisible.setValue(false);
 				BookStore bookStore2 = this.store;
 				bookStore2.saveBook(BookStore.createDefaultBook());
 				this.summaryState.setValue(bookStore2.getSummary());
                 Toaster.INSTANCE.showMessage(Toaster.INSTANCE, "已恢复",IconType.SUCCESS,4);
-				return z_2.a;
+				return Unit.INSTANCE;
 		}
 	}
 }

@@ -1,8 +1,8 @@
 package app.book.ui;
 
-import G1.z_2;
-
 import app.ui.entry.EntryRows;
+
+import kotlin.Unit;
 
 /**
  * Passes the captured row fields unchanged to EntryRows.EntryRow each time it is invoked.
@@ -35,6 +35,6 @@ public final class FieldsRowContent implements S1.e_2 {
 		// The lowest bit of changed is always forced on before conversion.
 		int updateChangedFlags = J.d_2.W(this.changed | 1);
 		EntryRows.EntryRow(this.label, this.primaryValue, this.secondaryValue, this.subtitle, this.detail, this.flag, this.onClick, composer, updateChangedFlags);
-		return z_2.a;
+		return Unit.INSTANCE;
 	}
 }

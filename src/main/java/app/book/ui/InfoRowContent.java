@@ -6,11 +6,12 @@ import G.B1_2;
 import G.H0_2;
 import G.m1_2;
 
-import G1.z_2;
-
 import J.o0_2;
 
 import app.ledger.ui.DialogComposables;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 import theme.AppColors;
 import theme.AppTypography;
 
@@ -41,7 +42,7 @@ public final class InfoRowContent implements S1.e_2 {
 
 	@Override
 	public final Object j(Object obj, Object obj2) {
-		z_2 unit = z_2.a;
+		Unit unit = Unit.INSTANCE;
 		switch (this.kind) {
 			case 0:
 				J.p_2 composer = (J.p_2) obj;
@@ -70,7 +71,7 @@ public final class InfoRowContent implements S1.e_2 {
 				u0.h_2 setLocals = u0.i_2.d;
 				J.d_2.T(composer, setLocals, locals);
 				u0.h_2 setCompositeKeyHash = u0.i_2.f;
-				if (composer.O || !T1.i_2.a(composer.K(), hash)) {
+				if (composer.O || !Intrinsics.areEqual(composer.K(), hash)) {
 					B.j_2.n(hash, composer, hash, setCompositeKeyHash);
 				}
 				u0.h_2 setModifier = u0.i_2.c;
@@ -92,7 +93,7 @@ public final class InfoRowContent implements S1.e_2 {
 				}
 				J.d_2.T(composer, setMeasurePolicy, measurePolicy2);
 				J.d_2.T(composer, setLocals, locals2);
-				if (composer.O || !T1.i_2.a(composer.K(), hash2)) {
+				if (composer.O || !Intrinsics.areEqual(composer.K(), hash2)) {
 					B.j_2.n(hash2, composer, hash2, setCompositeKeyHash);
 				}
 				J.d_2.T(composer, setModifier, materialized2);

@@ -1,7 +1,5 @@
 package app.book.ui;
 
-import G1.z_2;
-
 import J.X_2;
 
 import android.content.Context;
@@ -9,6 +7,8 @@ import android.content.Intent;
 import android.net.Uri;
 
 import com.mivetia.julaicai.MainActivity;
+
+import kotlin.Unit;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
@@ -43,7 +43,7 @@ public final class SettingsActions implements S1.a {
 					// and handed to G1.a.b.
 					G1.a.b(th);
 				}
-				return z_2.a;
+				return Unit.INSTANCE;
 			case 1:
 				p2.g_2 descriptorSource = (p2.g_2) this.target;
 				return M_2.d(descriptorSource, descriptorSource.j);
@@ -57,7 +57,7 @@ public final class SettingsActions implements S1.a {
 			// Any kind outside 0 to 3 finishes the activity.
 			default:
 				((MainActivity) this.target).finish();
-				return z_2.a;
+				return Unit.INSTANCE;
 		}
 	}
 }

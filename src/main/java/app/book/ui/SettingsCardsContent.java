@@ -1,7 +1,5 @@
 package app.book.ui;
 
-import G1.z_2;
-
 import J.W0_2;
 import J.X_2;
 
@@ -10,6 +8,8 @@ import c0.P_2;
 import app.ui.ledger.NavigationAction;
 import app.icons.IconCache;
 import app.ui.AppScreens;
+import kotlin.Unit;
+
 import navigation.NavController;
 
 /**
@@ -27,7 +27,7 @@ public final class SettingsCardsContent implements S1.e_2 {
 
 	@Override
 	public final Object j(Object obj, Object obj2) {
-		z_2 unit = z_2.a;
+		Unit unit = Unit.INSTANCE;
 		X_2 empty = J.l_2.a;
 		NavController settingsViewModel = this.viewModel;
 		switch (this.kind) {

@@ -1,11 +1,11 @@
 package app.book.ui;
 
-import G1.z_2;
-
 import java.io.Serializable;
 import java.util.ArrayList;
 
 import app.ui.AppScreens;
+import kotlin.Unit;
+
 import q1.RecordEditor;
 
 /**
@@ -53,7 +53,7 @@ public final class SettingsEntryContent implements S1.e_2 {
 				((Integer) obj2).getClass();
 				int updateChangedFlags = J.d_2.W(this.changedOrSelected | 1);
 				AppScreens.SettingsEntry(this.title, (i0.f_2) this.iconOrOnSelected, (String) this.valueOrOptions, this.action, composer, updateChangedFlags, this.defaultsOrChanged);
-				return z_2.a;
+				return Unit.INSTANCE;
 			}
 			// Only kind 1 reaches here, since the constructors set nothing but 0 or 1.
 			default: {
@@ -63,7 +63,7 @@ public final class SettingsEntryContent implements S1.e_2 {
 				ArrayList options = (ArrayList) this.valueOrOptions;
 				S1.c_2 onSelected = (S1.c_2) this.iconOrOnSelected;
 				RecordEditor.SelectionDialog(this.title, options, this.changedOrSelected, onSelected, this.action, composer, updateChangedFlags);
-				return z_2.a;
+				return Unit.INSTANCE;
 			}
 		}
 	}

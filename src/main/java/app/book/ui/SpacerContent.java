@@ -1,8 +1,8 @@
 package app.book.ui;
 
-import G1.z_2;
-
 import app.ui.AppScreens;
+
+import kotlin.Unit;
 
 /**
  * Re-invokes AppScreens.Spacer with the stored size. Only changed has its low bit forced; defaults
@@ -25,6 +25,6 @@ public final class SpacerContent implements S1.e_2 {
 		((Integer) obj2).getClass();
 		int updateChangedFlags = J.d_2.W(this.changed | 1);
 		AppScreens.Spacer(this.size, composer, updateChangedFlags, this.defaults);
-		return z_2.a;
+		return Unit.INSTANCE;
 	}
 }

@@ -1,8 +1,8 @@
 package app.book.ui;
 
-import G1.z_2;
-
 import app.ui.AppScreens;
+
+import kotlin.Unit;
 
 /**
  * Re-invokes AppScreens.TextField with the captured arguments. Only changed gets its lowest bit
@@ -29,6 +29,6 @@ public final class TextFieldContent implements S1.e_2 {
 		((Integer) obj2).getClass();
 		int updateChangedFlags = J.d_2.W(this.changed | 1);
 		AppScreens.TextField(this.title, this.value, this.content, composer, updateChangedFlags, this.defaults);
-		return z_2.a;
+		return Unit.INSTANCE;
 	}
 }

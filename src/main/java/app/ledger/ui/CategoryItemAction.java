@@ -1,7 +1,6 @@
 package app.ledger.ui;
 
-import core.UnitValue;
-
+import kotlin.Unit;
 
 /**
  * Click handler bound to one item index; it passes that index to onSelect.
@@ -19,6 +18,6 @@ public final class CategoryItemAction implements S1.a {
     @Override
     public final Object d() {
         this.onSelect.k(this.index);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

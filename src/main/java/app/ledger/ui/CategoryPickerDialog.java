@@ -6,14 +6,12 @@ import androidx.compose.foundation.layout.FillElement;
 
 import app.ui.AppScreens;
 
-import checks.Checks;
-
-import core.UnitValue;
-
 import fonts.FontWeights;
 
-
 import java.util.ArrayList;
+
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import layouts.Arrangements;
 import layouts.BoxPolicies;
@@ -76,7 +74,7 @@ public final class CategoryPickerDialog implements S1.e_2 {
             ComposeContext c = (ComposeContext) composer;
             if (c.isSkipping()) {
                 c.skipGroup();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
         FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
@@ -102,7 +100,7 @@ public final class CategoryPickerDialog implements S1.e_2 {
         ComposeHelpers.applySetter((ComposeContext) composer, UiNodeOps.SET_LOCALS, locals);
         KeyHashSetter keyHashSetter = UiNodeOps.SET_KEY_HASH;
         // The key hash is applied only on insert or when it differs from the remembered value.
-        if (((ComposeContext) composer).inserting || !Checks.equal(((ComposeContext) composer).rememberedValue(), Integer.valueOf(keyHash))) {
+        if (((ComposeContext) composer).inserting || !Intrinsics.areEqual(((ComposeContext) composer).rememberedValue(), Integer.valueOf(keyHash))) {
             SharedHelpers.applyCompositeKey(keyHash, (ComposeContext) composer, keyHash, keyHashSetter);
         }
         ComposeHelpers.applySetter((ComposeContext) composer, UiNodeOps.SET_MODIFIER, materialized);
@@ -160,7 +158,7 @@ public final class CategoryPickerDialog implements S1.e_2 {
             ComposeHelpers.applySetter((ComposeContext) composer, UiNodeOps.SET_MEASURE_POLICY, boxPolicy);
             ComposeHelpers.applySetter((ComposeContext) composer, UiNodeOps.SET_LOCALS, itemLocals);
             KeyHashSetter itemKeyHashSetter = UiNodeOps.SET_KEY_HASH;
-            if (((ComposeContext) composer).inserting || !Checks.equal(((ComposeContext) composer).rememberedValue(), Integer.valueOf(itemKeyHash))) {
+            if (((ComposeContext) composer).inserting || !Intrinsics.areEqual(((ComposeContext) composer).rememberedValue(), Integer.valueOf(itemKeyHash))) {
                 SharedHelpers.applyCompositeKey(itemKeyHash, (ComposeContext) composer, itemKeyHash, itemKeyHashSetter);
             }
             ComposeHelpers.applySetter((ComposeContext) composer, UiNodeOps.SET_MODIFIER, itemMaterialized);
@@ -208,7 +206,7 @@ public final class CategoryPickerDialog implements S1.e_2 {
         ComposeHelpers.applySetter((ComposeContext) composer, UiNodeOps.SET_MEASURE_POLICY, cancelPolicy);
         ComposeHelpers.applySetter((ComposeContext) composer, UiNodeOps.SET_LOCALS, cancelLocals);
         KeyHashSetter cancelKeyHashSetter = UiNodeOps.SET_KEY_HASH;
-        if (((ComposeContext) composer).inserting || !Checks.equal(((ComposeContext) composer).rememberedValue(), Integer.valueOf(cancelKeyHash))) {
+        if (((ComposeContext) composer).inserting || !Intrinsics.areEqual(((ComposeContext) composer).rememberedValue(), Integer.valueOf(cancelKeyHash))) {
             SharedHelpers.applyCompositeKey(cancelKeyHash, (ComposeContext) composer, cancelKeyHash, cancelKeyHashSetter);
         }
         ComposeHelpers.applySetter((ComposeContext) composer, UiNodeOps.SET_MODIFIER, cancelMaterialized);
@@ -219,6 +217,6 @@ public final class CategoryPickerDialog implements S1.e_2 {
         ((ComposeContext) composer).end(true);
         ((ComposeContext) composer).end(true);
         // The two closes above end the cancel row's node and then the outer column's node.
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

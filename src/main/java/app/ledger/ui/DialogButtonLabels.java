@@ -1,10 +1,8 @@
 package app.ledger.ui;
 
-import checks.Checks;
-
-import core.UnitValue;
-
-import functions.TernaryFunction;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 import layouts.ButtonRowScope;
 
@@ -18,7 +16,7 @@ import widgets.Texts;
  * Dialog button labels. Kind 0 renders the accent-colored confirm text, any other kind the muted
  * cancel text. CONFIRM and CANCEL are the shared instances.
  */
-public final class DialogButtonLabels implements TernaryFunction {
+public final class DialogButtonLabels implements Function3 {
 
     public final int kind;
 
@@ -30,14 +28,14 @@ public final class DialogButtonLabels implements TernaryFunction {
     }
 
     @Override
-    public final Object render(Object buttonScope, Object composer, Object changed) {
+    public final Object invoke(Object buttonScope, Object composer, Object changed) {
         switch (this.kind) {
             case 0:
                 ButtonRowScope confirmScope = (ButtonRowScope) buttonScope;
                 ComposeContext confirmContext = (ComposeContext) composer;
                 int confirmFlags = ((Number) changed).intValue();
                 // A null button scope is rejected before anything is rendered.
-                Checks.checkParam(confirmScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(confirmScope, "$this$TextButton");
                 // Rendering is skipped only when bit 16 is set, bit 1 is clear and the composer
                 // allows skipping.
                 if ((confirmFlags & 17) == 16 && confirmContext.isSkipping()) {
@@ -47,12 +45,12 @@ public final class DialogButtonLabels implements TernaryFunction {
 
                     Texts.text("确定", null, confirmColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, confirmContext, 390, 0, 131066);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 ButtonRowScope cancelScope = (ButtonRowScope) buttonScope;
                 ComposeContext cancelContext = (ComposeContext) composer;
                 int cancelFlags = ((Number) changed).intValue();
-                Checks.checkParam(cancelScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(cancelScope, "$this$TextButton");
                 // Same skip rule as the confirm label.
                 if ((cancelFlags & 17) == 16 && cancelContext.isSkipping()) {
                     cancelContext.skipGroup();
@@ -61,7 +59,7 @@ public final class DialogButtonLabels implements TernaryFunction {
 
                     Texts.text("取消", null, cancelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, cancelContext, 390, 0, 131066);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

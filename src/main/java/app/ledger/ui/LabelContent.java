@@ -1,7 +1,6 @@
 package app.ledger.ui;
 
-import core.UnitValue;
-
+import kotlin.Unit;
 
 import q1.RecordEditor;
 
@@ -27,6 +26,6 @@ public final class LabelContent implements S1.e_2 {
         // Bit 1 is forced on in the captured flags before they are passed on.
         int flags = ComposeHelpers.updateFlags(this.changed | 1);
         RecordEditor.RecordEditScreen(this.label, (J.p_2) composer, flags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,20 +4,20 @@ import app.datepicker.IconType;
 import app.datepicker.Toaster;
 
 import app.ui.AppScreens;
-import app.ui.CollectionOps;
-
-import checks.Checks;
 
 import com.mivetia.julaicai.data.model.BookData;
 import com.mivetia.julaicai.data.model.Category;
 import com.mivetia.julaicai.data.model.Transaction;
 
-import core.UnitValue;
-
 import java.time.Instant;
 import java.time.LocalDate;
 import java.util.Iterator;
 import java.util.List;
+
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import ledger.BookStore;
 
@@ -26,9 +26,6 @@ import nav.NavHandle;
 import routes.Navigation;
 
 import runtime.MutableValue;
-
-import text.StringParsing;
-import text.StringTrimming;
 
 /**
  * Save handler for the transaction form. It checks the amount and category, then prepends a new
@@ -62,7 +59,7 @@ public final class SaveTransactionAction implements S1.a {
 
     @Override
     public final Object d() {
-        Double parsed = StringParsing.toDoubleOrNull((String) this.amountState.getValue());
+        Double parsed = StringsKt.toDoubleOrNull((String) this.amountState.getValue());
         // An unparsable or blank amount counts as 0.0, which the check below rejects. Only amounts
         // above zero get past it.
         double safeAmount = parsed != null ? parsed : 0.0;
@@ -78,7 +75,7 @@ public final class SaveTransactionAction implements S1.a {
                     break;
                 }
                 Object candidate = iterator.next();
-                if (Checks.equal(((Category) candidate).id, (String) this.categoryNameState.getValue())) {
+                if (Intrinsics.areEqual(((Category) candidate).id, (String) this.categoryNameState.getValue())) {
                     matchedCategory = candidate;
                     break;
                 }
@@ -87,12 +84,12 @@ public final class SaveTransactionAction implements S1.a {
             if (categoryId != null) {
                 // The category must also carry the currently selected type. A mismatch and a
                 // missing category show the same prompt.
-                if (Checks.equal(categoryId.type, (String) this.typeState.getValue())) {
+                if (Intrinsics.areEqual(categoryId.type, (String) this.typeState.getValue())) {
                     String type = (String) this.typeState.getValue();
                     String account = (String) this.accountState.getValue();
                     String member = (String) this.memberState.getValue();
                     String date = (String) this.dateState.getValue();
-                    String note = StringTrimming.trim((String) this.noteState.getValue()).toString();
+                    String note = StringsKt.trim((String) this.noteState.getValue()).toString();
                     // A blank or whitespace-only note falls back to the category name.
                     if (note.length() == 0) {
                         note = categoryId.name;
@@ -105,18 +102,18 @@ public final class SaveTransactionAction implements S1.a {
                     // an empty date as today's ISO date.
                     String timestamp = Instant.now().toString();
                     // The new transaction is placed before the existing ones.
-                    bookStore.saveBook(BookData.copy$default(book, 0, null, null, null, null, CollectionOps.concat(AppScreens.listOf(new Transaction(BookStore.newId("txn"), type.length() == 0 ? "expense" : type, safeAmount, categoryId.id, account, member, date.length() == 0 ? LocalDate.now().toString() : date, note, timestamp, timestamp)), book.transactions), null, 95));
+                    bookStore.saveBook(BookData.copy$default(book, 0, null, null, null, null, CollectionsKt.plus(AppScreens.listOf(new Transaction(BookStore.newId("txn"), type.length() == 0 ? "expense" : type, safeAmount, categoryId.id, account, member, date.length() == 0 ? LocalDate.now().toString() : date, note, timestamp, timestamp)), book.transactions), null, 95));
                     // The toast and navigation run only after saveBook returns; if it throws, the
                     // form stays open.
                     Toaster.showMessage(Toaster.INSTANCE, "已保存", IconType.SUCCESS, 4);
                     Navigation.navigateTo(this.navController, "home");
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 Toaster.showMessage(Toaster.INSTANCE, "请选择正确的分类", (IconType) null, 6);
             } else {
                 Toaster.showMessage(Toaster.INSTANCE, "请选择正确的分类", (IconType) null, 6);
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

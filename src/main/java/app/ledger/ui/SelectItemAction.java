@@ -1,14 +1,12 @@
 package app.ledger.ui;
 
-import app.ui.CollectionOps;
-
 import com.mivetia.julaicai.data.model.Account;
 import com.mivetia.julaicai.data.model.Member;
 
-import core.UnitValue;
-
-
 import java.util.List;
+
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 import runtime.MutableValue;
 
@@ -37,19 +35,19 @@ public final class SelectItemAction implements S1.c_2 {
             case 0:
                 // When elementOrNull yields null, the selection is left unchanged. The dropdown
                 // closes either way.
-                Account account = (Account) CollectionOps.elementOrNull(idx, this.items);
+                Account account = (Account) CollectionsKt.getOrNull(this.items, idx);
                 if (account != null) {
                     this.selectedName.setValue(account.id);
                 }
                 this.dropdownExpanded.setValue(Boolean.FALSE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
-                Member member = (Member) CollectionOps.elementOrNull(idx, this.items);
+                Member member = (Member) CollectionsKt.getOrNull(this.items, idx);
                 if (member != null) {
                     this.selectedName.setValue(member.id);
                 }
                 this.dropdownExpanded.setValue(Boolean.FALSE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

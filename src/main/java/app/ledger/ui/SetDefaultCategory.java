@@ -1,19 +1,16 @@
 package app.ledger.ui;
 
-import app.ui.CollectionOps;
-
-import checks.Checks;
-
 import com.mivetia.julaicai.data.model.Category;
-
-import core.ResultChecks;
-import core.UnitValue;
 
 import coroutines.ResumeHandle;
 
-
 import java.util.Iterator;
 import java.util.List;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import runtime.MutableValue;
 
@@ -44,13 +41,13 @@ public final class SetDefaultCategory extends SuspendBlock implements S1.e_2 {
     @Override
     public final Object j(Object scope, Object continuation) {
         // Each call builds a fresh instance bound to the given continuation and runs it at once.
-        return ((SetDefaultCategory) create((ResumeHandle) continuation, (TaskScope) scope)).invokeSuspend(UnitValue.INSTANCE);
+        return ((SetDefaultCategory) create((ResumeHandle) continuation, (TaskScope) scope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         // A failed resume result is rethrown before any state is touched.
-        ResultChecks.throwIfFailure(result);
+        ResultKt.throwOnFailure(result);
         MutableValue state = this.categoryState;
         List list = this.categories;
         boolean defaultValid = false;
@@ -61,7 +58,7 @@ public final class SetDefaultCategory extends SuspendBlock implements S1.e_2 {
                 if (!iterator.hasNext()) {
                     break;
                 }
-                if (Checks.equal(((Category) iterator.next()).id, (String) state.getValue())) {
+                if (Intrinsics.areEqual(((Category) iterator.next()).id, (String) state.getValue())) {
                     defaultValid = true;
                     break;
                 }
@@ -69,16 +66,16 @@ public final class SetDefaultCategory extends SuspendBlock implements S1.e_2 {
         }
         // A value that matches some category id is left as is.
         if (defaultValid) {
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         // Fall back to the first category, or an empty id when there is none.
-        Category defaultCategory = (Category) CollectionOps.firstOrNull(list);
+        Category defaultCategory = (Category) CollectionsKt.firstOrNull(list);
         String defaultId;
         // A null id on the first category is treated the same as having no category.
         if (defaultCategory == null || (defaultId = defaultCategory.id) == null) {
             defaultId = "";
         }
         state.setValue(defaultId);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.ledger.ui;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Label and value pair compared by both fields.
@@ -24,10 +24,10 @@ public final class TypeOption {
             return false;
         }
         TypeOption option = (TypeOption) other;
-        if (!Checks.equal(this.label, option.label)) {
+        if (!Intrinsics.areEqual(this.label, option.label)) {
             return false;
         }
-        return Checks.equal(this.value, option.value);
+        return Intrinsics.areEqual(this.value, option.value);
     }
 
     @Override

@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import app.icons.IconCache;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import graphics.Colors;
 import graphics.SolidColor;
@@ -43,8 +44,6 @@ import ui.HorizontalAlignment;
 import ui.Modifier;
 import ui.ModifierCompanion;
 import ui.Modifiers;
-
-import util.Equality;
 
 import vector.ImageVector;
 import vector.ImageVectorBuilder;
@@ -105,7 +104,7 @@ public final class LedgerPlaceholder implements S1.e_2 {
                     NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
                     // The key hash is written only on first insertion or when it differs from the
                     // remembered one, which avoids redundant node updates.
-                    if ($composer.inserting || !Equality.areEqual($composer.rememberedValue(), ((Object) Integer.valueOf(compositeKeyHash)))) {
+                    if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), ((Object) Integer.valueOf(compositeKeyHash)))) {
                         CompositionHelpers.updateCompositeKeyHash(compositeKeyHash, $composer, compositeKeyHash, setKeyHash);
                     }
                     ComposerHelpers.set($composer, NodeSetters.setModifier, ((Object) materialized));
@@ -139,7 +138,7 @@ public final class LedgerPlaceholder implements S1.e_2 {
                     ComposerHelpers.set($composer, NodeSetters.setMeasurePolicy, boxPolicy);
                     ComposerHelpers.set($composer, NodeSetters.setLocalMap, localMap2);
                     NodeSetter setKeyHash2 = NodeSetters.setCompositeKeyHash;
-                    if ($composer.inserting || !Equality.areEqual($composer.rememberedValue(), ((Object) Integer.valueOf(compositeKeyHash2)))) {
+                    if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), ((Object) Integer.valueOf(compositeKeyHash2)))) {
                         CompositionHelpers.updateCompositeKeyHash(compositeKeyHash2, $composer, compositeKeyHash2, setKeyHash2);
                     }
                     ComposerHelpers.set($composer, NodeSetters.setModifier, ((Object) materialized2));

@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import app.ui.ledger2.LedgerUiKt;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import graphics.Shapes;
 
@@ -45,8 +46,6 @@ import ui.Modifier;
 import ui.ModifierCompanion;
 import ui.Modifiers;
 import ui.VerticalAlignment;
-
-import util.Equality;
 
 /**
  * Draws the balance block: a caption, the formatted balance, and a row with income and expense for
@@ -92,7 +91,7 @@ public final class MonthlySummary implements S1.e_2 {
             NodeSetter setLocalMap = NodeSetters.setLocalMap;
             ComposerHelpers.set($composer, setLocalMap, localMap);
             NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
-            if ($composer.inserting || !Equality.areEqual($composer.rememberedValue(), ((Object) Integer.valueOf(compositeKeyHash)))) {
+            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), ((Object) Integer.valueOf(compositeKeyHash)))) {
                 CompositionHelpers.updateCompositeKeyHash(compositeKeyHash, $composer, compositeKeyHash, setKeyHash);
             }
             NodeSetter setModifier = NodeSetters.setModifier;
@@ -119,7 +118,7 @@ public final class MonthlySummary implements S1.e_2 {
             }
             ComposerHelpers.set($composer, setMeasurePolicy, rowPolicy);
             ComposerHelpers.set($composer, setLocalMap, rowLocalMap);
-            if ($composer.inserting || !Equality.areEqual($composer.rememberedValue(), ((Object) Integer.valueOf(rowKeyHash)))) {
+            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), ((Object) Integer.valueOf(rowKeyHash)))) {
                 CompositionHelpers.updateCompositeKeyHash(rowKeyHash, $composer, rowKeyHash, setKeyHash);
             }
             ComposerHelpers.set($composer, setModifier, ((Object) rowMaterialized));
@@ -129,7 +128,7 @@ public final class MonthlySummary implements S1.e_2 {
             // recomposes both labels.
             String selectedMonth = (String) state.getValue();
             String month = currentMonth;
-            String incomeLabel = Equality.areEqual(selectedMonth, month) ? "\u672c\u6708\u6536\u5165" : "\u5f53\u6708\u6536\u5165";
+            String incomeLabel = Intrinsics.areEqual(selectedMonth, month) ? "\u672c\u6708\u6536\u5165" : "\u5f53\u6708\u6536\u5165";
             MonthTotals monthTotals = totals;
             // The sign is prepended as text. If formatAmount returns "35.00", this line shows "+ 35.00",
             // and the expense line shows "- " before its own formatted total.
@@ -139,7 +138,7 @@ public final class MonthlySummary implements S1.e_2 {
             Boxes.box(BackgroundKt.a(SizeKt.d(SizeKt.o(modifier, (float) 0.5), 42), AppColors.divider, Shapes.rectangle), $composer, 6);
             // The state is read a second time. Within one composition pass both reads see the same
             // month, so the two labels always agree.
-            LedgerUiKt.EmptyStateText(Equality.areEqual((String) state.getValue(), month) ? "\u672c\u6708\u652f\u51fa" : "\u5f53\u6708\u652f\u51fa",
+            LedgerUiKt.EmptyStateText(Intrinsics.areEqual((String) state.getValue(), month) ? "\u672c\u6708\u652f\u51fa" : "\u5f53\u6708\u652f\u51fa",
                     "- " + AmountFormatter.formatAmount(monthTotals.expense, null, false, 6), AppColors.expenseColor,
                     PaddingKt.j(RowWeights.weight(), 22, 0.0f, 0.0f, 0.0f, 14), (J.p_2) $composer, 384);
             // Closes the row first and then the column. Dropping or reordering either call would

@@ -1,8 +1,8 @@
 package app.ui.ledger;
 
-import collections.CollectionUtils;
-
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.sequences.SequencesKt;
 
 import java.util.Iterator;
 
@@ -11,8 +11,6 @@ import navigation.NavController;
 import navigation.NavGraph;
 
 import routing.NavigationHelper;
-
-import sequences.Sequences;
 
 /**
  * Each mode maps to one route. Any mode outside 0 to 9 acts as back navigation instead of opening
@@ -68,13 +66,13 @@ public final class NavigationAction implements S1.a {
                 NavController nav = this.navController;
                 // Walk the back stack from the top, skipping the current entry,
                 // and look for an earlier entry that is not a navigation graph.
-                Iterator entries = CollectionUtils.reversed(nav.backQueue).iterator();
+                Iterator entries = CollectionsKt.reversed(nav.backQueue).iterator();
                 // The first reversed entry is the current screen. With an empty back stack nothing
                 // is skipped, the loop finds nothing, and the code falls through to "home".
                 if (entries.hasNext()) {
                     entries.next();
                 }
-                Iterator remaining = Sequences.asSequence(entries).iterator();
+                Iterator remaining = SequencesKt.asSequence(entries).iterator();
                 Object previousEntry = null;
                 while (remaining.hasNext()) {
                     Object candidate = remaining.next();

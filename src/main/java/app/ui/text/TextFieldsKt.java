@@ -1,7 +1,5 @@
 package app.ui.text;
 
-import G1.z_2;
-
 import J.p_2;
 import J.t0_2;
 
