@@ -2,11 +2,6 @@ package ledger;
 
 import G1.j_2;
 
-import H1.A_2;
-import H1.m_2;
-import H1.n_2;
-import H1.u_2;
-
 import J.X_2;
 import J.k0_2;
 
@@ -24,6 +19,9 @@ import com.mivetia.julaicai.data.model.Member;
 import com.mivetia.julaicai.data.model.Settings;
 import com.mivetia.julaicai.data.model.Transaction;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.time.Instant;
@@ -47,7 +45,7 @@ public final class BookStore {
      * file. Changing the key leaves books saved under the old key unread.
      */
     public static final String storageKey = "julaicai:".concat("book:v1");
-    public static final List expenseCategories = m_2.N(new Category[]{
+    public static final List expenseCategories = CollectionsKt.listOf(new Category[]{
          new Category("food", "餐饮", "expense", "#FFF3CF", "#D95F59"),
          new Category("traffic", "交通", "expense", "#E8EEFF", "#5479D6"),
          new Category("shopping", "购物", "expense", "#FCE8E6", "#D95F59"),
@@ -56,16 +54,16 @@ public final class BookStore {
          new Category("entertainment", "娱乐", "expense", "#E8EEFF", "#5479D6"),
          new Category("education", "教育", "expense", "#FFF3CF", "#F2B84B"),
          new Category("other-expense", "其他", "expense", "#EDF3EC", "#657166")});
-    public static final List incomeCategories = m_2.N(new Category[]{
+    public static final List incomeCategories = CollectionsKt.listOf(new Category[]{
          new Category("salary", "工资", "income", "#DDEFE5", "#1F9D84"),
          new Category("bonus", "奖金", "income", "#DDEFE5", "#1F9D84"),
          new Category("other-income", "其他", "income", "#EDF3EC", "#657166")});
-    public static final List defaultAccounts = m_2.N(new Account[]{
+    public static final List defaultAccounts = CollectionsKt.listOf(new Account[]{
          new Account("wechat", "微信", 0.0),
          new Account("alipay", "支付宝", 0.0),
          new Account("cmb", "招商卡", 0.0),
          new Account("cash", "现金", 0.0)});
-    public static final List defaultMembers = m_2.M(new Member("self", "我"));
+    public static final List defaultMembers = CollectionsKt.listOf(new Member("self", "我"));
     public final SharedPreferences preferences;
     public final l_2 json;
     public final k0_2 state;
@@ -156,8 +154,8 @@ public final class BookStore {
         // createdAt and updatedAt start as the same ISO-8601 instant. The default account id
         // "wechat" matches the first entry of defaultAccounts.
         BookMeta book = new BookMeta("family", "我的家庭账本", "CNY", "wechat", string, string);
-        Iterable plus = H1.l_2.n0(BookStore.expenseCategories, BookStore.incomeCategories);
-        ArrayList list = new ArrayList(n_2.V(plus, 10));
+        Iterable plus = CollectionsKt.plus(BookStore.expenseCategories, BookStore.incomeCategories);
+        ArrayList list = new ArrayList(CollectionsKt.collectionSizeOrDefault(plus, 10));
         Iterator it = plus.iterator();
         while(it.hasNext()) {
             Object obj = it.next();
@@ -166,7 +164,7 @@ public final class BookStore {
             list.add(Category.copy$default((Category)obj, null, null, null, 31));
         }
         Iterable accounts = BookStore.defaultAccounts;
-        ArrayList accountList = new ArrayList(n_2.V(accounts, 10));
+        ArrayList accountList = new ArrayList(CollectionsKt.collectionSizeOrDefault(accounts, 10));
         Iterator accountIterator = accounts.iterator();
         while(accountIterator.hasNext()) {
             Object obj = accountIterator.next();
@@ -174,14 +172,14 @@ public final class BookStore {
             accountList.add(Account.copy$default((Account)obj, null, 0.0, 7));
         }
         Iterable members = BookStore.defaultMembers;
-        ArrayList memberList = new ArrayList(n_2.V(members, 10));
+        ArrayList memberList = new ArrayList(CollectionsKt.collectionSizeOrDefault(members, 10));
         Iterator memberIterator = members.iterator();
         while(memberIterator.hasNext()) {
             Object obj = memberIterator.next();
             // Mask 3 keeps id and name.
             memberList.add(Member.copy$default((Member)obj, null, 3));
         }
-        u_2 transactions = u_2.d;
+        EmptyList transactions = EmptyList.INSTANCE;
         String today = LocalDate.now().toString();
         Intrinsics.checkNotNullExpressionValue(today, "toString(...)");
         // LocalDate.toString gives "yyyy-MM-dd", so its first seven characters form the "yyyy-MM"
@@ -242,7 +240,7 @@ public final class BookStore {
             throw new BookException("请输入账户名称");
         }
         List accounts = book.accounts;
-        ArrayList list = new ArrayList(n_2.V(accounts, 10));
+        ArrayList list = new ArrayList(CollectionsKt.collectionSizeOrDefault(accounts, 10));
         Iterator it = accounts.iterator();
         while (it.hasNext()) {
             Account item = (Account) it.next();
@@ -254,7 +252,7 @@ public final class BookStore {
         String newId = newId("acct");
         Account newAccount = new Account(newId, trim, balance);
         // The new account is appended at the end, so the list keeps insertion order.
-        ArrayList plusElement = H1.l_2.m0(accounts, newAccount);
+        List plusElement = CollectionsKt.plus(accounts, newAccount);
         BookMeta meta = book.book;
         String defaultAccountId = meta.defaultAccountId;
         // The new account becomes the default only when the book has no default account id.
@@ -291,7 +289,7 @@ public final class BookStore {
                 filter.add(next);
             }
         }
-        ArrayList list = new ArrayList(n_2.V(filter, 10));
+        ArrayList list = new ArrayList(CollectionsKt.collectionSizeOrDefault(filter, 10));
         Iterator it = filter.iterator();
         while (it.hasNext()) {
             Category item = (Category) it.next();
@@ -305,7 +303,7 @@ public final class BookStore {
         String newColor = color.length() == 0 ? "#EDF3EC" : color;
         String newTextColor = textColor.length() == 0 ? "#657166" : textColor;
         Category newCategory = new Category(categoryId, trim, categoryType, newColor, newTextColor);
-        ArrayList plusElement = H1.l_2.m0(categories, newCategory);
+        List plusElement = CollectionsKt.plus(categories, newCategory);
         saveBook(BookData.copy$default(book, 0, null, plusElement, null, null, null, null, 123));
     }
 
@@ -317,7 +315,7 @@ public final class BookStore {
             throw new BookException("请输入成员名称");
         }
         List members = book.members;
-        ArrayList list = new ArrayList(n_2.V(members, 10));
+        ArrayList list = new ArrayList(CollectionsKt.collectionSizeOrDefault(members, 10));
         Iterator it = members.iterator();
         while (it.hasNext()) {
             Member item = (Member) it.next();
@@ -328,7 +326,7 @@ public final class BookStore {
         ensureUniqueName(list, trim, "", "成员");
         String memberId = newId("member");
         Member newMember = new Member(memberId, trim);
-        ArrayList plusElement = H1.l_2.m0(members, newMember);
+        List plusElement = CollectionsKt.plus(members, newMember);
         // 111 clears bit 4, so only members is replaced.
         saveBook(BookData.copy$default(book, 0, null, null, null, plusElement, null, null, 111));
     }
@@ -489,7 +487,7 @@ public final class BookStore {
         BookData book = loadBook();
         Iterable categories = book.categories;
         // These maps give id lookups. If two entries share an id, the later one wins.
-        int capacity = A_2.K(n_2.V(categories, 10));
+        int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(categories, 10));
         if (capacity < 16) {
             capacity = 16;
         }
@@ -501,7 +499,7 @@ public final class BookStore {
             categoriesById.put(id, obj);
         }
         Iterable accounts = book.accounts;
-        int accountCapacity = A_2.K(n_2.V(accounts, 10));
+        int accountCapacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(accounts, 10));
         if (accountCapacity < 16) {
             accountCapacity = 16;
         }
@@ -513,7 +511,7 @@ public final class BookStore {
             accountsById.put(id, obj);
         }
         Iterable members = book.members;
-        int memberCapacity = A_2.K(n_2.V(members, 10));
+        int memberCapacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(members, 10));
         if (memberCapacity < 16) {
             memberCapacity = 16;
         }
@@ -527,8 +525,8 @@ public final class BookStore {
         TransactionDateComparator transactionDateComparator = new TransactionDateComparator();
         // All transactions are sorted with TransactionDateComparator before the month filter runs,
         // and the filter keeps that order.
-        Iterable sortedWith = H1.l_2.p0(book.transactions, transactionDateComparator);
-        ArrayList arrayList = new ArrayList(n_2.V(sortedWith, 10));
+        Iterable sortedWith = CollectionsKt.sortedWith(book.transactions, transactionDateComparator);
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(sortedWith, 10));
         Iterator transactionIterator = sortedWith.iterator();
         while (transactionIterator.hasNext()) {
             Transaction transaction = (Transaction) transactionIterator.next();
@@ -653,7 +651,7 @@ public final class BookStore {
                         throw new BookException("请输入账户名称");
                     }
                     List list = book.accounts;
-                    ArrayList pairs = new ArrayList(n_2.V(list, 10));
+                    ArrayList pairs = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
                     Iterator it = list.iterator();
                     while (it.hasNext()) {
                         Account item = (Account) it.next();
@@ -664,7 +662,7 @@ public final class BookStore {
                     // Passing this account's id as exceptId lets it be saved under its current
                     // name.
                     ensureUniqueName(pairs, trim, id, "账户");
-                    ArrayList updatedAccounts = new ArrayList(n_2.V(list, 10));
+                    ArrayList updatedAccounts = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
                     Iterator accountIterator = list.iterator();
                     while (accountIterator.hasNext()) {
                         Account item = (Account) accountIterator.next();
@@ -708,7 +706,7 @@ public final class BookStore {
                 list.add(item);
             }
         }
-        ArrayList pairs = new ArrayList(n_2.V(list, 10));
+        ArrayList pairs = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
         Iterator it = list.iterator();
         while (it.hasNext()) {
             Category item = (Category) it.next();
@@ -717,7 +715,7 @@ public final class BookStore {
             pairs.add(new j_2(itemId, itemName));
         }
         ensureUniqueName(pairs, trim, id, "分类");
-        ArrayList updatedCategories = new ArrayList(n_2.V(categories, 10));
+        ArrayList updatedCategories = new ArrayList(CollectionsKt.collectionSizeOrDefault(categories, 10));
         Iterator categoryIterator = categories.iterator();
         while (categoryIterator.hasNext()) {
             Category item = (Category) categoryIterator.next();
@@ -742,7 +740,7 @@ public final class BookStore {
                         throw new BookException("请输入成员名称");
                     }
                     List list = book.members;
-                    ArrayList pairs = new ArrayList(n_2.V(list, 10));
+                    ArrayList pairs = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
                     Iterator it = list.iterator();
                     while (it.hasNext()) {
                         Member item = (Member) it.next();
@@ -751,7 +749,7 @@ public final class BookStore {
                         pairs.add(new j_2(itemId, itemName));
                     }
                     ensureUniqueName(pairs, trim, id, "成员");
-                    ArrayList updatedMembers = new ArrayList(n_2.V(list, 10));
+                    ArrayList updatedMembers = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
                     Iterator memberIterator = list.iterator();
                     while (memberIterator.hasNext()) {
                         Member item = (Member) memberIterator.next();

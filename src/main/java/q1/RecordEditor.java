@@ -18,8 +18,6 @@ import G.s_2;
 import G.u0_2;
 import G.w1_2;
 
-import H1.m_2;
-
 import J.X_2;
 import J.d0_2;
 import J.h0_2;
@@ -53,6 +51,8 @@ import java.util.NoSuchElementException;
 import java.util.WeakHashMap;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.encoding.Decoder;
@@ -104,7 +104,7 @@ public abstract class RecordEditor {
             X_2 empty = l_2.a;
             String expenseType = "expense";
             if (typeOptionsSlot == empty) {
-                typeOptionsSlot = m_2.N(new TypeOption[]{new TypeOption("支出", "expense"), new TypeOption("收入", "income")});
+                typeOptionsSlot = CollectionsKt.listOf(new TypeOption[]{new TypeOption("支出", "expense"), new TypeOption("收入", "income")});
                 composer.e0(typeOptionsSlot);
             }
             Iterable typeOptions = (List) typeOptionsSlot;
@@ -171,7 +171,7 @@ public abstract class RecordEditor {
                 // This runs only when the slot is first filled, so later bookData changes never
                 // reset the choice.
                 if (accountId.length() == 0) {
-                    Account firstAccount = (Account) H1.l_2.d0(accounts);
+                    Account firstAccount = (Account) CollectionsKt.firstOrNull(accounts);
                     if (firstAccount != null) {
                         accountId = firstAccount.id;
                         if (accountId == null) {
@@ -192,7 +192,7 @@ public abstract class RecordEditor {
             if (memberIdSlot == empty) {
                 // The first member's id is the default, or "" when there are no members or the id
                 // is null. Like the account, it is fixed once the slot is filled.
-                Member firstMember = (Member) H1.l_2.d0(members);
+                Member firstMember = (Member) CollectionsKt.firstOrNull(members);
                 String memberId;
                 if (firstMember == null || (memberId = firstMember.id) == null) {
                     memberId = "";
@@ -532,7 +532,7 @@ public abstract class RecordEditor {
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, sectionLabelStyle, composer, 438, 1572864, 65528);
             composer.U(-1897067532);
             // Categories are laid out in rows of four; short rows are padded with spacers.
-            for (List categoryRow : (ArrayList<List>) H1.l_2.a0(categories, 4)) {
+            for (List categoryRow : (ArrayList<List>) CollectionsKt.chunked(categories, 4)) {
                 o_2 categoryRowModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.c(modifier), 0.0F,
                         0.0F, 0.0F, 12, 7);
                 J_2 categoryRowMeasure = I_2.a(new r.g_2(8), topAlignment, composer, 6);
@@ -805,7 +805,7 @@ public abstract class RecordEditor {
             // search below sets it only on a match.
             int memberIndex = -1;
             if (accountPickerVisible) {
-                int accountCapacity = H1.n_2.V(accounts, 10);
+                int accountCapacity = CollectionsKt.collectionSizeOrDefault(accounts, 10);
                 ArrayList accountNames = new ArrayList<>(accountCapacity);
                 Iterator accountIterator = accounts.iterator();
                 while (accountIterator.hasNext()) {
@@ -849,7 +849,7 @@ public abstract class RecordEditor {
             composer.s();
             composer.U(-2124742605);
             if ((Boolean) showMemberPicker.getValue()) {
-                int memberCapacity = H1.n_2.V(members, 10);
+                int memberCapacity = CollectionsKt.collectionSizeOrDefault(members, 10);
                 ArrayList memberNames = new ArrayList<>(memberCapacity);
                 Iterator memberIterator = members.iterator();
                 while (memberIterator.hasNext()) {
@@ -1480,9 +1480,9 @@ public abstract class RecordEditor {
      * come first, in pinned-list order, followed by every index of that range in ascending order.
      */
     public static final List calculateLazyLayoutPinnedIndices(y_2 itemProvider, u.G_2 pinnedItemList, o.b_2 beyondBoundsInfo) {
-        // With no beyond-bounds entries and no pins, H1.u_2.d is returned without building a list.
+        // With no beyond-bounds entries and no pins, EmptyList.INSTANCE is returned without building a list.
         if (!beyondBoundsInfo.a_2.l() && pinnedItemList.d.isEmpty()) {
-            return H1.u_2.d;
+            return EmptyList.INSTANCE;
         }
         ArrayList pinnedIndices = new ArrayList<>();
         L.d_2 beyondBoundsItems = beyondBoundsInfo.a_2;

@@ -20,6 +20,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import r.I_2;
@@ -215,7 +216,7 @@ public final class MonthPickerContent implements S1.e_2 {
             composer.p(true);
             composer.U(-1506626721);
             // Months 1..12 laid out in rows of three
-            Iterator rows = H1.l_2.a0(new Y1.d_2(1, 12, 1), 3).iterator();
+            Iterator rows = CollectionsKt.chunked(new Y1.d_2(1, 12, 1), 3).iterator();
             while (rows.hasNext()) {
                 List row = (List) rows.next();
                 float rowGap = 9;

@@ -24,6 +24,7 @@ import i0.G_2;
 import java.util.List;
 import java.util.WeakHashMap;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import n1.F_2;
@@ -166,7 +167,7 @@ public abstract class NavDestinations {
         // Bar order follows this array, since NavBar walks navItems in sequence. Routes must be
         // distinct: every item whose route equals currentRoute is drawn as selected and made
         // non-clickable, so duplicate routes would all light up at once.
-        navItems = H1.m_2.N(new NavItem[]{homeItem, detailsItem, new NavItem("settings", "设置", settingsIcon, "settings")});
+        navItems = CollectionsKt.listOf(new NavItem[]{homeItem, detailsItem, new NavItem("settings", "设置", settingsIcon, "settings")});
     }
 
     /**

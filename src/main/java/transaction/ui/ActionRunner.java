@@ -1,7 +1,5 @@
 package transaction.ui;
 
-import H1.v_2;
-
 import J.d0_2;
 
 import app.datepicker.NavItem;
@@ -19,6 +17,7 @@ import java.util.LinkedHashMap;
 import java.util.Locale;
 
 import kotlin.Unit;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -107,9 +106,9 @@ public final class ActionRunner implements S1.a {
                     }
                     index++;
                 }
-                // An empty map is replaced by v_2.d, so callers never receive the empty
+                // An empty map is replaced by MapsKt.emptyMap(), so callers never receive the empty
                 // LinkedHashMap built here.
-                return linkedHashMap.isEmpty() ? v_2.d : linkedHashMap;
+                return linkedHashMap.isEmpty() ? MapsKt.emptyMap() : linkedHashMap;
             case 4:
                 ((HomeViewModel) this.first).settings.prefs.edit().putBoolean(SettingsStore.WELCOME_SHOWN_KEY, true).apply();
                 Boolean bool = Boolean.FALSE;

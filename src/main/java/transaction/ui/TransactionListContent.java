@@ -5,8 +5,6 @@ import app.book.ui.SettingsActions;
 import G.B1_2;
 import G.m1_2;
 
-import H1.m_2;
-
 import J.X0_2;
 import J.X_2;
 import J.d0_2;
@@ -29,6 +27,7 @@ import components.LedgerComponentsKt;
 import home.HomeViewModel;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import ledger.BookStore;
@@ -143,10 +142,10 @@ public final class TransactionListContent implements S1.e_2 {
                     int index = 0;
                     for (RecordItem recordItem : list) {
                         int next = index + 1;
-                        // A negative index can only come from int overflow. It ends in m_2.T(),
+                        // A negative index can only come from int overflow. It ends in CollectionsKt.throwIndexOverflow(),
                         // and throw null is never reached normally.
                         if (index < 0) {
-                            m_2.T();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         LedgerComponentsKt.TransactionRow(recordItem, null, null, listComposer, 0);
@@ -155,7 +154,7 @@ public final class TransactionListContent implements S1.e_2 {
                         listComposer.U(5876421);
                         // Recomputed on every iteration. With lastIndex = 2 (three rows), dividers
                         // follow indices 0 and 1 only.
-                        int lastIndex = m_2.I(list);
+                        int lastIndex = CollectionsKt.getLastIndex(list);
                         // Divider between rows, not after the last one.
                         if (index < lastIndex) {
                             // Divider height is 0.5, filled with AppColors.divider.

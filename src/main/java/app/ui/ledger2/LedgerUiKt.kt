@@ -510,7 +510,7 @@ fun CategoryManagementScreen(changed: Int, composer: J.p_2) {
         if (paletteHolder === empty) {
             // Five background and foreground pairs. The first value of each is compared with
             // backgroundColor to mark a swatch as selected.
-            paletteHolder = H1.m_2.N(
+            paletteHolder = listOf(
                 app.book.ui.ColorOption("#FFF3CF", "#F2B84B"),
                 app.book.ui.ColorOption("#DDEFE5", "#2E7D57"),
                 app.book.ui.ColorOption("#FCE8E6", "#D95F59"),
@@ -1004,7 +1004,7 @@ fun HomeScreen(changed: Int, composer: J.p_2) {
         var recentHolder = composer.K()
         if (recentChanged || recentHolder === empty) {
             val monthTransactions = viewModel.getMonthTransactions(selectedMonth.value as String)
-            val emptyList = H1.u_2.d
+            val emptyList = emptyList<Any?>()
             // Keeps at most the first three records
             if (3 < monthTransactions.size) {
                 val taken = ArrayList<Any?>(3)
@@ -1019,12 +1019,12 @@ fun HomeScreen(changed: Int, composer: J.p_2) {
                 }
                 val size = taken.size
                 recentHolder = if (size != 0) {
-                    if (size != 1) taken else H1.m_2.M(taken.get(0))
+                    if (size != 1) taken else listOf(taken.get(0))
                 } else {
                     emptyList
                 }
             } else {
-                recentHolder = H1.l_2.s0(monthTransactions)
+                recentHolder = monthTransactions.toList()
             }
             composer.e0(recentHolder)
         }
@@ -1993,7 +1993,7 @@ fun WelcomeScreen(onAgree: S1.a, onDecline: S1.a, composer: J.p_2, changed: Int)
                                         q.g_2.n("ImageVector.Builder is single use, create a new instance to create a new ImageVector")
                                         throw NullPointerException()
                                     }
-                                    val group = i0.d_2(groupName, rotation, pivotX, pivotY, scaleX, scaleY, translateX, translateY, H1.u_2.d, 512)
+                                    val group = i0.d_2(groupName, rotation, pivotX, pivotY, scaleX, scaleY, translateX, translateY, emptyList<Any?>(), 512)
                                     imageBuilder.i.add(group)
                                 }
                                 "path" -> {
@@ -2013,7 +2013,7 @@ fun WelcomeScreen(onAgree: S1.a, onDecline: S1.a, composer: J.p_2, changed: Int)
                                     val pathName = pathNameValue ?: ""
                                     val pathDataValue = pathAttributes.getString(2)
                                     attributeParser.c(pathAttributes.changingConfigurations)
-                                    val pathNodes = if (pathDataValue == null) H1.u_2.d else A.F_2.v(pathParser, pathDataValue)
+                                    val pathNodes = if (pathDataValue == null) emptyList() else A.F_2.v(pathParser, pathDataValue)
                                     val fillColor = attributeParser.a(pathAttributes, theme, "fillColor", 1)
                                     val fillAlpha = attributeParser.b(pathAttributes, "fillAlpha", 12, 1.0f)
                                     val lineCapValue = if (!W0.b_2.a(attributeParser.a, "strokeLineCap")) -1 else pathAttributes.getInt(8, -1)
@@ -2081,7 +2081,7 @@ fun WelcomeScreen(onAgree: S1.a, onDecline: S1.a, composer: J.p_2, changed: Int)
                                     val clipName = clipNameValue ?: ""
                                     val clipDataValue = clipAttributes.getString(1)
                                     attributeParser.c(clipAttributes.changingConfigurations)
-                                    val clipNodes = if (clipDataValue == null) H1.u_2.d else A.F_2.v(pathParser, clipDataValue)
+                                    val clipNodes = if (clipDataValue == null) emptyList() else A.F_2.v(pathParser, clipDataValue)
                                     clipAttributes.recycle()
                                     if (imageBuilder.k) {
                                         q.g_2.n("ImageVector.Builder is single use, create a new instance to create a new ImageVector")
@@ -2569,11 +2569,11 @@ fun findLineIndexByY(line: Int, list: ArrayList<D0.r_2>): Int {
 
 /**
  * Same search on [f, g) by y. y at or below 0 returns 0, and y at or past the last entry's g
- * returns H1.m_2.I(list), both without searching.
+ * returns list.lastIndex, both without searching.
  */
 fun findLineIndexByTop(list: ArrayList<D0.r_2>, y: Float): Int {
     if (y <= 0.0f) return 0
-    if (y >= (H1.l_2.j0(list) as D0.r_2).g) return H1.m_2.I(list)
+    if (y >= list.last().g) return list.lastIndex
     var low = 0
     var high = list.size - 1
     while (low <= high) {

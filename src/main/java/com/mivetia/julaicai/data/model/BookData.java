@@ -2,7 +2,6 @@ package com.mivetia.julaicai.data.model;
 
 import annotations.SerializerMarker;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.collections.EmptyList;
@@ -100,7 +99,7 @@ public final class BookData {
     }
 
     // Fields whose bit is set in mask are taken from bookData instead of the arguments.
-    public static BookData copy$default(BookData bookData, int version, BookMeta book, ArrayList categories, ArrayList accounts, ArrayList members, List transactions, Settings settings, int mask) {
+    public static BookData copy$default(BookData bookData, int version, BookMeta book, List categories, List accounts, List members, List transactions, Settings settings, int mask) {
         if ((mask & 1) != 0) {
             version = bookData.version;
         }
