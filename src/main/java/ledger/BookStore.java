@@ -8,9 +8,6 @@ import J.k0_2;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import b2.k_2;
-import b2.r_2;
-
 import com.mivetia.julaicai.data.model.Account;
 import com.mivetia.julaicai.data.model.BookData;
 import com.mivetia.julaicai.data.model.BookMeta;
@@ -23,6 +20,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import java.time.Instant;
 import java.time.LocalDate;
@@ -197,7 +195,7 @@ public final class BookStore {
         int nextInt = ThreadLocalRandom.current().nextInt(0, 16777216);
         String hexString = Integer.toHexString(nextInt);
         Intrinsics.checkNotNullExpressionValue(hexString, "toHexString(...)");
-        String suffix = k_2.d0(hexString, 6);
+        String suffix = StringsKt.takeLast(hexString, 6);
         // Ids have the form prefix_millis_hex. Two ids made in the same millisecond differ only in
         // the random part.
         return prefix + "_" + System.currentTimeMillis() + "_" + suffix;
@@ -235,7 +233,7 @@ public final class BookStore {
         Intrinsics.checkNotNullParameter(name, "name");
         BookData book = loadBook();
         // The name exactly as k_2.m0 returns it is what gets validated, compared and stored.
-        String trim = k_2.m0(name).toString();
+        String trim = StringsKt.trim(name).toString();
         if (trim.length() == 0) {
             throw new BookException("请输入账户名称");
         }
@@ -276,7 +274,7 @@ public final class BookStore {
         BookData book = loadBook();
         // Any type other than "income" is stored as "expense".
         String categoryType = !type.equals("income") ? "expense" : "income";
-        String trim = k_2.m0(name).toString();
+        String trim = StringsKt.trim(name).toString();
         if (trim.length() == 0) {
             throw new BookException("请输入分类名称");
         }
@@ -310,7 +308,7 @@ public final class BookStore {
     public final void addMember(String name) {
         Intrinsics.checkNotNullParameter(name, "name");
         BookData book = loadBook();
-        String trim = k_2.m0(name).toString();
+        String trim = StringsKt.trim(name).toString();
         if (trim.length() == 0) {
             throw new BookException("请输入成员名称");
         }
@@ -552,8 +550,8 @@ public final class BookStore {
         Iterator items = arrayList.iterator();
         while (items.hasNext()) {
             Object obj = items.next();
-            // Only records whose date passes r_2.P against monthKey are returned.
-            if (r_2.P(((RecordItem) obj).transaction.date, monthKey)) {
+            // Only records whose date starts with monthKey are returned.
+            if (StringsKt.startsWith(((RecordItem) obj).transaction.date, monthKey, false)) {
                 monthRecords.add(obj);
             }
         }
@@ -646,7 +644,7 @@ public final class BookStore {
         if (accounts == null || !accounts.isEmpty()) {
             for (Object obj : accounts) {
                 if (Intrinsics.areEqual(((Account) obj).id, id)) {
-                    String trim = k_2.m0(name).toString();
+                    String trim = StringsKt.trim(name).toString();
                     if (trim.length() == 0) {
                         throw new BookException("请输入账户名称");
                     }
@@ -695,7 +693,7 @@ public final class BookStore {
         if (category == null) {
             throw new BookException("分类不存在");
         }
-        String trim = k_2.m0(name).toString();
+        String trim = StringsKt.trim(name).toString();
         if (trim.length() == 0) {
             throw new BookException("请输入分类名称");
         }
@@ -735,7 +733,7 @@ public final class BookStore {
         if (members == null || !members.isEmpty()) {
             for (Object obj : members) {
                 if (Intrinsics.areEqual(((Member) obj).id, id)) {
-                    String trim = k_2.m0(name).toString();
+                    String trim = StringsKt.trim(name).toString();
                     if (trim.length() == 0) {
                         throw new BookException("请输入成员名称");
                     }

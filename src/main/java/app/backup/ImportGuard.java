@@ -2,12 +2,11 @@ package app.backup;
 
 import J.d0_2;
 
-import b2.k_2;
-
 import app.datepicker.Toaster;
 import app.ui.ledger2.LedgerUiKt;
 
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * Kind 0 guards opening the restore confirmation on the pasted text. Any other kind calls
@@ -29,7 +28,7 @@ public final class ImportGuard implements S1.a {
         switch (kind) {
             case 0:
                 // Only asks for confirmation once some backup text was pasted.
-                if (k_2.m0((String) primary.getValue()).toString().length() == 0) {
+                if (StringsKt.trim((String) primary.getValue()).toString().length() == 0) {
                     Toaster.showMessage(Toaster.INSTANCE, "\u8bf7\u5148\u7c98\u8d34\u5907\u4efd JSON", null, 6);
                 } else {
                     secondary.setValue(Boolean.TRUE);

@@ -4,13 +4,12 @@ import app.ui.AppScreens;
 
 import J.d0_2;
 
-import b2.k_2;
-
 import com.mivetia.julaicai.data.model.Category;
 
 import app.datepicker.IconType;
 import app.datepicker.Toaster;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 import ledger.BookException;
 import ledger.BookStore;
@@ -59,7 +58,7 @@ public final class RestoreAction implements S1.a {
                     // import succeeds or fails.
                     this.$showConfirm.setValue(Boolean.FALSE);
                     try {
-                        repository.importBackup(k_2.m0((String) jsonText.getValue()).toString());
+                        repository.importBackup(StringsKt.trim((String) jsonText.getValue()).toString());
                         // The input is cleared only after a successful import, so text that failed
                         // to import stays in place.
                         jsonText.setValue("");

@@ -3,12 +3,11 @@ package app.backup;
 import J.X0_2;
 import J.d0_2;
 
-import b2.k_2;
-
 import com.mivetia.julaicai.data.model.Transaction;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import records.RecordItem;
 
@@ -102,7 +101,7 @@ public final class ValueSetter implements S1.c_2 {
                     String filtered = builder.toString();
                     // Filtering runs before the cap, so dropped characters never count toward the
                     // 12. "1a2.3" becomes "12.3", and repeated dots such as "1..2" are kept.
-                    String limited = k_2.l0(filtered, 12);
+                    String limited = StringsKt.take(filtered, 12);
                     this.state.setValue(limited);
                     return Unit.INSTANCE;
                 }
@@ -149,7 +148,7 @@ public final class ValueSetter implements S1.c_2 {
                         }
                     }
                     String filtered = builder.toString();
-                    String limited = k_2.l0(filtered, 12);
+                    String limited = StringsKt.take(filtered, 12);
                     this.state.setValue(limited);
                     return Unit.INSTANCE;
                 }

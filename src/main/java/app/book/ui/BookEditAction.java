@@ -10,6 +10,7 @@ import app.datepicker.IconType;
 import app.datepicker.Toaster;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import ledger.BookException;
 import ledger.BookStore;
 
@@ -61,7 +62,7 @@ public final class BookEditAction implements S1.a {
                 try {
                     // The amount text is trimmed and then parsed. A blank or non-numeric amount
                     // gives null and is saved as 0.0 rather than rejected.
-                    Double parsedAmount = b2.q_2.K(b2.k_2.m0((String) amount.getValue()).toString());
+                    Double parsedAmount = StringsKt.toDoubleOrNull(StringsKt.trim((String) amount.getValue()).toString());
                     double amountValue = parsedAmount != null ? parsedAmount.doubleValue() : 0.0d;
                     String currentId = (String) id.getValue();
                     d0_2 name = this.nameText;

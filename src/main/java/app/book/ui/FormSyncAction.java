@@ -8,6 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import ledger.BookException;
 import ledger.BookStore;
 
@@ -70,7 +71,7 @@ public final class FormSyncAction implements S1.a {
                     BookData loadBook = bookStore.loadBook();
                     // The name is trimmed before the emptiness check, so input made only of
                     // whitespace is rejected with the prompt message.
-                    String trimmedName = b2.k_2.m0(name).toString();
+                    String trimmedName = StringsKt.trim(name).toString();
                     if (trimmedName.length() == 0) {
                         throw new BookException("请输入账本名称");
                     }

@@ -1319,7 +1319,7 @@ fun CategoryRow(
         J.d_2.T(composer, setModifier, badgeMaterialized)
         // (dirty and 0x380) forwards the foreground slot in place, alongside constant bits.
         B1_2.b(
-            b2.k_2.l0(name, 1), null, foreground, n_2.Q(13), null, l_2.g, null, 0L, null, null, 0L, 0, false, 0, 0,
+            name.take(1), null, foreground, n_2.Q(13), null, l_2.g, null, 0L, null, null, 0L, 0, false, 0, 0,
             null, null, composer, (dirty and 0x380) or 0x30c00, 0, 131026
         )
         composer.p(true)
@@ -1642,7 +1642,7 @@ fun MemberManagementScreen(changed: Int, composer: J.p_2) {
             if (composer.O || composer.K() != avatarKey) B.j_2.n(avatarKey, composer, avatarKey, setCompositeKey)
             J.d_2.T(composer, setModifier, avatarMaterialized)
             B1_2.b(
-                b2.k_2.l0(member.name, 1), null, theme.AppColors.accent, n_2.Q(13), null, l_2.g, null, 0L, null, null, 0L, 0, false, 0,
+                member.name.take(1), null, theme.AppColors.accent, n_2.Q(13), null, l_2.g, null, 0L, null, null, 0L, 0, false, 0,
                 0, null, null, composer, 200064, 0, 131026
             )
             composer.p(true)
@@ -1827,7 +1827,7 @@ fun WelcomeScreen(onAgree: S1.a, onDecline: S1.a, composer: J.p_2, changed: Int)
         }
         val resourcePath = typedValue.string
         val painter: h0.b_2
-        if (resourcePath != null && b2.k_2.V(resourcePath, ".xml")) {
+        if (resourcePath != null && resourcePath.endsWith(".xml")) {
             composer.U(-803040357)
             val theme = context.theme
             val changingConfigurations = typedValue.changingConfigurations
