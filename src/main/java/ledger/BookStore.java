@@ -30,6 +30,9 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.concurrent.ThreadLocalRandom;
 
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonElementSerializer;
+
 import records.RecordItem;
 
 import s2.l_2;
@@ -566,8 +569,8 @@ public final class BookStore {
             jsonVar.getClass();
             // The text is first parsed as a generic element only to check its shape. It is then
             // parsed a second time as BookData below.
-            kotlinx.serialization.json.JsonElement jsonElement = (kotlinx.serialization.json.JsonElement) jsonVar.a(raw, s2.j_2.a);
-            kotlinx.serialization.json.JsonObject asJsonObject = s2.h_2.b(jsonElement);
+            kotlinx.serialization.json.JsonElement jsonElement = (kotlinx.serialization.json.JsonElement) jsonVar.a(raw, JsonElementSerializer.INSTANCE);
+            kotlinx.serialization.json.JsonObject asJsonObject = JsonElementKt.getJsonObject(jsonElement);
             // A backup must hold a "book" entry and a "transactions" entry of the expected kind
             if (!asJsonObject.containsKey("book") || !(asJsonObject.get("transactions") instanceof kotlinx.serialization.json.JsonArray)) {
                 throw new BookException("备份文件格式不正确");

@@ -57,6 +57,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.json.JsonDecoder;
+import kotlinx.serialization.json.JsonEncoder;
 
 import n1.F_2;
 
@@ -1427,9 +1429,9 @@ public abstract class RecordEditor {
 
     public static final void verifyJsonEncoder(Encoder encoder) {
         Intrinsics.checkNotNullParameter(encoder, "<this>");
-        // Fails with IllegalStateException naming the actual class unless the encoder is a t2.r_2.
+        // Fails with IllegalStateException naming the actual class unless the encoder is a JsonEncoder.
         // It returns nothing, because the check is its only effect.
-        if ((encoder instanceof t2.r_2 ? (t2.r_2) encoder : null) == null) {
+        if ((encoder instanceof JsonEncoder ? (JsonEncoder) encoder : null) == null) {
             throw new IllegalStateException("This serializer can be used only with Json format.Expected Encoder to be JsonEncoder, got "
                     + T1.u_2.a(encoder.getClass()));
         }
@@ -1458,13 +1460,13 @@ public abstract class RecordEditor {
     }
 
     /**
-     * Returns the decoder cast to t2.q_2, or throws IllegalStateException naming the actual class.
+     * Returns the decoder cast to JsonDecoder, or throws IllegalStateException naming the actual class.
      */
-    public static final t2.q_2 asJsonDecoder(Decoder decoder) {
+    public static final JsonDecoder asJsonDecoder(Decoder decoder) {
         Intrinsics.checkNotNullParameter(decoder, "<this>");
-        t2.q_2 jsonDecoder;
-        if (decoder instanceof t2.q_2) {
-            jsonDecoder = (t2.q_2) decoder;
+        JsonDecoder jsonDecoder;
+        if (decoder instanceof JsonDecoder) {
+            jsonDecoder = (JsonDecoder) decoder;
         } else {
             jsonDecoder = null;
         }

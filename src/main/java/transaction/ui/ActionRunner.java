@@ -21,14 +21,12 @@ import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialKind;
+import kotlinx.serialization.json.JsonNames;
 
 import ledger.SettingsStore;
 
 import n1.F_2;
-
-import p2.i_2;
-
-import s2.o_2;
 
 import t2.l_2;
 
@@ -65,8 +63,8 @@ public final class ActionRunner implements S1.a {
                 LinkedHashMap linkedHashMap = new LinkedHashMap();
                 s2.c_2 json = (s2.c_2) this.second;
                 // Names are lowercased only when configuration flag m is set and the descriptor's
-                // kind equals i_2.c. Otherwise names are added as written.
-                boolean lowercase = json.a_2.m && Intrinsics.areEqual(((SerialDescriptor) this.first).getKind(), i_2.c);
+                // kind is SerialKind.ENUM. Otherwise names are added as written.
+                boolean lowercase = json.a_2.m && Intrinsics.areEqual(((SerialDescriptor) this.first).getKind(), SerialKind.ENUM.INSTANCE);
                 SerialDescriptor serialDescriptor = (SerialDescriptor) this.first;
                 // Runs before any name is added to the map.
                 l_2.k(serialDescriptor, json);
@@ -75,13 +73,13 @@ public final class ActionRunner implements S1.a {
                 while (index < count) {
                     ArrayList matching = new ArrayList();
                     for (Object annotation : serialDescriptor.getElementAnnotations(index)) {
-                        if (annotation instanceof o_2) {
+                        if (annotation instanceof JsonNames) {
                             matching.add(annotation);
                         }
                     }
-                    // An element with no o_2 annotation, or with more than one, contributes no
+                    // An element with no JsonNames annotation, or with more than one, contributes no
                     // alternative names.
-                    o_2 namesAnnotation = (o_2) (matching.size() == 1 ? matching.get(0) : null);
+                    JsonNames namesAnnotation = (JsonNames) (matching.size() == 1 ? matching.get(0) : null);
                     if (namesAnnotation != null) {
                         String[] names = namesAnnotation.names();
                         if (names != null) {

@@ -11,9 +11,10 @@ import com.mivetia.julaicai.MainActivity;
 import kotlin.Unit;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.StructureKind;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptorKt;
 
 import r2.L_2;
-import r2.M_2;
 
 import home.HomeViewModel;
 import ledger.SettingsStore;
@@ -46,9 +47,9 @@ public final class SettingsActions implements S1.a {
 				return Unit.INSTANCE;
 			case 1:
 				p2.g_2 descriptorSource = (p2.g_2) this.target;
-				return M_2.d(descriptorSource, descriptorSource.j);
+				return PluginGeneratedSerialDescriptorKt.hashCodeImpl(descriptorSource, descriptorSource.j);
 			case 2:
-				return O0.f_2.n("kotlin.Unit", p2.j_2.e, new SerialDescriptor[0], new p2.f_2(1, (L_2) this.target));
+				return O0.f_2.n("kotlin.Unit", StructureKind.OBJECT.INSTANCE, new SerialDescriptor[0], new p2.f_2(1, (L_2) this.target));
 			case 3:
 				SettingsStore preferencesHolder = ((HomeViewModel) this.target).settings;
 				String str = SettingsStore.WELCOME_SHOWN_KEY;
