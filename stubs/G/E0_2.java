@@ -4,15 +4,17 @@ package G;
 
 import java.util.Locale;
 
+import kotlin.ranges.IntRange;
+
 public final class E0_2 implements S1.a {
     public final Long initialSelectedDateMillis;
-    public final Y1.d_2 yearRange;
+    public final IntRange yearRange;
     public final F_2 selectableDates;
     public final Locale locale;
 
     /** (initialSelectedDateMillis, initialDisplayedMonthMillis, yearRange, initialDisplayMode,
      *  selectableDates, locale). */
-    public E0_2(Long initialSelectedDateMillis, Long initialDisplayedMonthMillis, Y1.d_2 yearRange, int initialDisplayMode,
+    public E0_2(Long initialSelectedDateMillis, Long initialDisplayedMonthMillis, IntRange yearRange, int initialDisplayMode,
             F_2 selectableDates, Locale locale) {
         this.initialSelectedDateMillis = initialSelectedDateMillis;
         this.yearRange = yearRange;

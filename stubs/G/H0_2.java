@@ -4,13 +4,15 @@ package G;
 
 import java.util.Locale;
 
+import kotlin.ranges.IntRange;
+
 public class H0_2 {
     public final J.k0_2 c;
     public final J.k0_2 selected;
-    public final Y1.d_2 yearRange;
+    public final IntRange yearRange;
     public final Locale locale;
 
-    public H0_2(Long selectedDateMillis, Y1.d_2 yearRange, F_2 selectableDates, Locale locale) {
+    public H0_2(Long selectedDateMillis, IntRange yearRange, F_2 selectableDates, Locale locale) {
         this.selected = new J.k0_2(selectedDateMillis, J.X_2.i);
         this.c = new J.k0_2(selectableDates, J.X_2.i);
         this.yearRange = yearRange;

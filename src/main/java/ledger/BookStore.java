@@ -1,7 +1,5 @@
 package ledger;
 
-import G1.j_2;
-
 import J.X_2;
 import J.k0_2;
 
@@ -16,6 +14,7 @@ import com.mivetia.julaicai.data.model.Member;
 import com.mivetia.julaicai.data.model.Settings;
 import com.mivetia.julaicai.data.model.Transaction;
 
+import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.collections.MapsKt;
@@ -140,7 +139,7 @@ public final class BookStore {
                 // Names are compared exactly and only among the entries passed in, so each caller
                 // decides the scope. The entry whose id equals exceptId is skipped, which lets an
                 // item keep its own name on update.
-                if (!Intrinsics.areEqual(((j_2) obj).d, exceptId) && Intrinsics.areEqual(((j_2) obj).e, name)) {
+                if (!Intrinsics.areEqual(((Pair) obj).getFirst(), exceptId) && Intrinsics.areEqual(((Pair) obj).getSecond(), name)) {
                     String message = label.concat("名称已存在");
                     Intrinsics.checkNotNullParameter(message, "message");
                     throw new BookException(message);
@@ -247,7 +246,7 @@ public final class BookStore {
             Account item = (Account) it.next();
             String id = item.id;
             String itemName = item.name;
-            list.add(new j_2(id, itemName));
+            list.add(new Pair(id, itemName));
         }
         ensureUniqueName(list, trim, "", "账户");
         String newId = newId("acct");
@@ -296,7 +295,7 @@ public final class BookStore {
             Category item = (Category) it.next();
             String id = item.id;
             String itemName = item.name;
-            list.add(new j_2(id, itemName));
+            list.add(new Pair(id, itemName));
         }
         ensureUniqueName(list, trim, "", "分类");
         String categoryId = newId("cat");
@@ -322,7 +321,7 @@ public final class BookStore {
             Member item = (Member) it.next();
             String id = item.id;
             String itemName = item.name;
-            list.add(new j_2(id, itemName));
+            list.add(new Pair(id, itemName));
         }
         ensureUniqueName(list, trim, "", "成员");
         String memberId = newId("member");
@@ -658,7 +657,7 @@ public final class BookStore {
                         Account item = (Account) it.next();
                         String itemId = item.id;
                         String itemName = item.name;
-                        pairs.add(new j_2(itemId, itemName));
+                        pairs.add(new Pair(itemId, itemName));
                     }
                     // Passing this account's id as exceptId lets it be saved under its current
                     // name.
@@ -713,7 +712,7 @@ public final class BookStore {
             Category item = (Category) it.next();
             String itemId = item.id;
             String itemName = item.name;
-            pairs.add(new j_2(itemId, itemName));
+            pairs.add(new Pair(itemId, itemName));
         }
         ensureUniqueName(pairs, trim, id, "分类");
         ArrayList updatedCategories = new ArrayList(CollectionsKt.collectionSizeOrDefault(categories, 10));
@@ -747,7 +746,7 @@ public final class BookStore {
                         Member item = (Member) it.next();
                         String itemId = item.id;
                         String itemName = item.name;
-                        pairs.add(new j_2(itemId, itemName));
+                        pairs.add(new Pair(itemId, itemName));
                     }
                     ensureUniqueName(pairs, trim, id, "成员");
                     ArrayList updatedMembers = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));

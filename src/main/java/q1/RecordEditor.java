@@ -54,6 +54,10 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntRange;
+import kotlin.sequences.SequencesKt;
 
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -1006,7 +1010,7 @@ public abstract class RecordEditor {
                 // An unparseable date leaves the picker without a preselected day.
             }
             float defaultDimension = G0_2.a_2;
-            Y1.d_2 yearRange = G.I_2.b;
+            IntRange yearRange = G.I_2.b;
             G.F_2 selectableDates = G.I_2.d;
             Locale locale = m1_2.e(composer);
             Object[] noInputs = new Object[0];
@@ -1433,7 +1437,7 @@ public abstract class RecordEditor {
         // It returns nothing, because the check is its only effect.
         if ((encoder instanceof JsonEncoder ? (JsonEncoder) encoder : null) == null) {
             throw new IllegalStateException("This serializer can be used only with Json format.Expected Encoder to be JsonEncoder, got "
-                    + T1.u_2.a(encoder.getClass()));
+                    + Reflection.getOrCreateKotlinClass(encoder.getClass()));
         }
     }
 
@@ -1472,7 +1476,7 @@ public abstract class RecordEditor {
         }
         if (jsonDecoder == null) {
             throw new IllegalStateException("This serializer can be used only with Json format.Expected Decoder to be JsonDecoder, got "
-                    + T1.u_2.a(decoder.getClass()));
+                    + Reflection.getOrCreateKotlinClass(decoder.getClass()));
         }
         return jsonDecoder;
     }
@@ -1490,9 +1494,9 @@ public abstract class RecordEditor {
         L.d_2 beyondBoundsItems = beyondBoundsInfo.a_2;
         boolean hasBeyondBounds = beyondBoundsItems.l();
         int pinnedIndex = 0;
-        Y1.b_2 beyondBoundsRange;
+        IntProgression beyondBoundsRange;
         if (hasBeyondBounds) {
-            Object emptyRange = Y1.d_2.g;
+            Object emptyRange = IntRange.Companion.getEMPTY();
             if (beyondBoundsItems.k()) {
                 throw new NoSuchElementException("MutableVector is empty.");
             }
@@ -1533,30 +1537,30 @@ public abstract class RecordEditor {
             // (5,12) with 10 items give the range 3..9. With 0 items the end is -1, so the range
             // is empty.
             int lastIndex = Math.min(maxIndex, itemProvider.a() - 1);
-            beyondBoundsRange = new Y1.d_2(minIndex, lastIndex, 1);
+            beyondBoundsRange = new IntRange(minIndex, lastIndex);
         } else {
-            // When l() reports no entries, the fixed range Y1.d_2.g is used both to filter pins
+            // When l() reports no entries, the fixed range IntRange.EMPTY is used both to filter pins
             // and for the final loop.
-            beyondBoundsRange = Y1.d_2.g;
+            beyondBoundsRange = IntRange.Companion.getEMPTY();
         }
         int pinnedCount = pinnedItemList.d.size();
         for (; pinnedIndex < pinnedCount; pinnedIndex++) {
             u.F_2 item = (u.F_2) pinnedItemList.get(pinnedIndex);
             Object itemKey = item.a;
             int itemIndex = q2.a.K(item.c.g(), itemKey, itemProvider);
-            int rangeStart = beyondBoundsRange.d;
+            int rangeStart = beyondBoundsRange.getFirst();
             // A pinned item is added only if its index, resolved by q2.a.K from the stored index
             // and the key, lies outside the range and within [0, a()). Pins inside the range are
             // not added here because the loop below covers them. Two pins resolving to the same
             // outside index are both added.
-            if ((itemIndex > beyondBoundsRange.e || rangeStart > itemIndex) && itemIndex >= 0 && itemIndex < itemProvider.a()) {
+            if ((itemIndex > beyondBoundsRange.getLast() || rangeStart > itemIndex) && itemIndex >= 0 && itemIndex < itemProvider.a()) {
                 pinnedIndices.add(Integer.valueOf(itemIndex));
             }
         }
         // Continuing the example, pins at 1 and 5 with range 3..9 produce [1, 3, 4, 5, 6, 7, 8,
         // 9]. The loop stops on equality before incrementing, so current never passes last.
-        int current = beyondBoundsRange.d;
-        int last = beyondBoundsRange.e;
+        int current = beyondBoundsRange.getFirst();
+        int last = beyondBoundsRange.getLast();
         if (current <= last) {
             while (true) {
                 pinnedIndices.add(Integer.valueOf(current));
@@ -1571,7 +1575,7 @@ public abstract class RecordEditor {
 
     public static final f_2 findViewTreeOwner(View view) {
         Intrinsics.checkNotNullParameter(view, "<this>");
-        return (f_2) a2.h_2.V(a2.h_2.X(a2.h_2.W(view, g_2.f), g_2.g));
+        return (f_2) SequencesKt.firstOrNull(SequencesKt.mapNotNull(SequencesKt.generateSequence(view, g_2.f), g_2.g));
     }
 
     // Name of the member with the given id, or a prompt when none matches.

@@ -8,6 +8,7 @@ import M1.i_2;
 
 import e2.v_2;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 import ledger.BookStore;
@@ -46,7 +47,7 @@ public final class BackupSuspendAction extends i_2 implements S1.e_2 {
 
     @Override
     public final Object n(Object obj) {
-        G1.a.e(obj);
+        ResultKt.throwOnFailure(obj);
         AppScreens.refresh(this.$repository, this.$showInput, this.$showImportEditor);
         return Unit.INSTANCE;
     }

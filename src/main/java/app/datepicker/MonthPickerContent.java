@@ -22,6 +22,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.IntRange;
 
 import r.I_2;
 import r.J_2;
@@ -216,7 +217,7 @@ public final class MonthPickerContent implements S1.e_2 {
             composer.p(true);
             composer.U(-1506626721);
             // Months 1..12 laid out in rows of three
-            Iterator rows = CollectionsKt.chunked(new Y1.d_2(1, 12, 1), 3).iterator();
+            Iterator rows = CollectionsKt.chunked(new IntRange(1, 12), 3).iterator();
             while (rows.hasNext()) {
                 List row = (List) rows.next();
                 float rowGap = 9;

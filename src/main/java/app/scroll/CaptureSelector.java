@@ -1,16 +1,15 @@
 package app.scroll;
 
-import T1.j_2;
-
 import S1.c_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One class with three behaviours chosen by kind. 0 reads the argument as a Number and returns the
  * unit value, 1 returns a candidate's depth, and any other kind returns d minus b of its bounds.
  */
-public final class CaptureSelector extends j_2 implements c_2 {
+public final class CaptureSelector extends Lambda<Object> implements c_2 {
     public static final CaptureSelector NOOP_SELECTOR = new CaptureSelector(1, 0);
     public static final CaptureSelector ITEM_SELECTOR = new CaptureSelector(1, 1);
     public static final CaptureSelector SIZE_SELECTOR = new CaptureSelector(1, 2);

@@ -1,16 +1,16 @@
 package app.scroll;
 
-import T1.v_2;
-
 import java.io.Serializable;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.FunctionBase;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Collects every visited CaptureCandidate into sink. Equality and hash depend only on sink, so two
  * instances over the same sink are equal.
  */
-public final class NodeSink implements S1.c_2, T1.f_2, Serializable {
+public final class NodeSink implements S1.c_2, FunctionBase<Object>, Serializable {
     public final L.d_2 sink;
 
     public NodeSink(L.d_2 sink) {
@@ -39,7 +39,7 @@ public final class NodeSink implements S1.c_2, T1.f_2, Serializable {
      * Reports arity 1, matching the single argument k takes.
      */
     @Override
-    public final int e() {
+    public final int getArity() {
         return 1;
     }
 
@@ -56,6 +56,6 @@ public final class NodeSink implements S1.c_2, T1.f_2, Serializable {
     }
 
     public final String toString() {
-        return v_2.a(this);
+        return Reflection.renderLambdaToString(this);
     }
 }

@@ -16,6 +16,9 @@ import e2.w_2;
 
 import java.util.function.Consumer;
 
+import kotlin.comparisons.ComparisonsKt;
+import kotlin.jvm.functions.Function1;
+
 import s0.T_2;
 
 import u0.Z_2;
@@ -33,7 +36,7 @@ public final class ScrollCaptureHelper {
         // Depth is compared first, and the size selector only orders candidates of equal depth.
         S1.c_2[] predicates = {CaptureSelector.ITEM_SELECTOR, CaptureSelector.SIZE_SELECTOR};
         // Sorted ascending, so the last candidate is the preferred one.
-        firstPass.p(new J1.a(predicates));
+        firstPass.p(ComparisonsKt.compareBy((Function1[]) predicates));
         Object last;
         // An empty list yields no candidate, and the method returns without calling the consumer.
         if (firstPass.k()) {

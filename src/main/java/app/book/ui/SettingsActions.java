@@ -8,6 +8,7 @@ import android.net.Uri;
 
 import com.mivetia.julaicai.MainActivity;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -41,8 +42,8 @@ public final class SettingsActions implements S1.a {
 					context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://beian.miit.gov.cn/")));
 				} catch (Throwable th) {
 					// Any launch failure, including no activity to handle the link, is caught here
-					// and handed to G1.a.b.
-					G1.a.b(th);
+					// and handed to ResultKt.createFailure.
+					ResultKt.createFailure(th);
 				}
 				return Unit.INSTANCE;
 			case 1:

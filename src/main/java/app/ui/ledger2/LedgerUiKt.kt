@@ -224,19 +224,19 @@ fun resolveTextStyle(style: K_2, layoutDirection: k_2): K_2 {
     val textAlign = if (O0.k_2.a(paragraphStyle.a, Int.MIN_VALUE)) 5 else paragraphStyle.a
     var textDirection = paragraphStyle.b
     // Direction value 3 and the unset marker Int.MIN_VALUE both resolve against layoutDirection.
-    // Ordinal 0 gives 4 or 1, ordinal 1 gives 5 or 2, and any other ordinal throws G1.f_2. All
+    // Ordinal 0 gives 4 or 1, ordinal 1 gives 5 or 2, and any other ordinal throws NoWhenBranchMatchedException. All
     // other direction values pass through unchanged.
     if (m_2.a(textDirection, 3)) {
         textDirection = when (layoutDirection.ordinal) {
             0 -> 4
             1 -> 5
-            else -> throw G1.f_2()
+            else -> throw NoWhenBranchMatchedException()
         }
     } else if (m_2.a(textDirection, Int.MIN_VALUE)) {
         textDirection = when (layoutDirection.ordinal) {
             0 -> 1
             1 -> 2
-            else -> throw G1.f_2()
+            else -> throw NoWhenBranchMatchedException()
         }
     }
     val lineHeight = paragraphStyle.c
@@ -2119,7 +2119,7 @@ fun WelcomeScreen(onAgree: S1.a, onDecline: S1.a, composer: J.p_2, changed: Int)
                     val bitmap = (drawable as BitmapDrawable).bitmap
                     bitmapHolder = c0.g_2(bitmap)
                 } catch (e: Exception) {
-                    throw G1.f_2("Error attempting to load resource: " + resourcePath, e)
+                    throw NoWhenBranchMatchedException("Error attempting to load resource: " + resourcePath, e)
                 }
                 composer.e0(bitmapHolder)
             }
@@ -2466,10 +2466,10 @@ fun resolveCurrentPage(layout: C.T_2, info: C.o_2, previousAnchor: C.p_2): C.p_2
     val rawEnd = info.c
     val rawStart = info.b
     val currentOffset = if (isStartHandle) rawStart else rawEnd
-    val mode = G1.h_2.NONE
-    val currentLine = G1.a.c(mode, C.u_2(currentOffset, 0, info))
+    val mode = LazyThreadSafetyMode.NONE
+    val currentLine = lazy(mode, C.u_2(currentOffset, 0, info))
     val otherOffset = if (isStartHandle) rawEnd else rawStart
-    val wordAnchor = G1.a.c(mode, C.t_2(info, currentOffset, otherOffset, layout, currentLine))
+    val wordAnchor = lazy(mode, C.t_2(info, currentOffset, otherOffset, layout, currentLine))
     if (1L != previousAnchor.c) {
         result = wordAnchor.value as C.p_2
     } else {
