@@ -53,6 +53,7 @@ import java.util.WeakHashMap;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlin.ranges.IntProgression;
@@ -1622,7 +1623,7 @@ public abstract class RecordEditor {
                 Object outcome = parent.C(coordinates, new C.d0_2(boundsProvider, 11, coordinates), continuation);
                 // Only COROUTINE_SUSPENDED is passed through, and any other outcome from C is
                 // replaced by Unit.INSTANCE.
-                if (outcome == L1.a.COROUTINE_SUSPENDED) {
+                if (outcome == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     result = outcome;
                 }
             }

@@ -19,7 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Issue 9: the accounts screen (账户管理) reached from 设置. */
+/** The accounts screen (账户管理) reached from 设置. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountsTest {
     private final BookStore setup = new BookStore(RuntimeEnvironment.getApplication());

@@ -23,7 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Issue 6: adding a record on the 记一笔 screen. */
+/** Adding a record on the 记一笔 screen. */
 @RunWith(RobolectricTestRunner.class)
 public class AddRecordTest {
     private final BookStore setup = new BookStore(RuntimeEnvironment.getApplication());

@@ -22,7 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Issue 11: backup and restore of the book as JSON text on the backup screen. */
+/** Backup and restore of the book as JSON text on the backup screen. */
 @RunWith(RobolectricTestRunner.class)
 public class BackupTest {
     private static final String TODAY = YearMonth.now().atDay(1).toString();

@@ -21,7 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Issue 8: category management and member management, reached from 设置. */
+/** Category management and member management, reached from 设置. */
 @RunWith(RobolectricTestRunner.class)
 public class CategoryMemberTest {
     private final BookStore setup = new BookStore(RuntimeEnvironment.getApplication());

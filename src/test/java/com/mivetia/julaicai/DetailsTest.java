@@ -19,7 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Issue 7: the 明细 tab, the month's records by day with the type filter. */
+/** The 明细 tab, the month's records by day with the type filter. */
 @RunWith(RobolectricTestRunner.class)
 public class DetailsTest {
     private static final LocalDate FIRST = YearMonth.now().atDay(1);

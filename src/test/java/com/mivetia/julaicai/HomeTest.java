@@ -16,7 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Issue 5: the home screen and the month picker. */
+/** The home screen and the month picker. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeTest {
     private static final YearMonth THIS_MONTH = YearMonth.now();

@@ -25,7 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Issue 10: the 设置 tab with the book summary, its entries, the data resets and the about page. */
+/** The 设置 tab with the book summary, its entries, the data resets and the about page. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
     private static final String TODAY = YearMonth.now().atDay(1).toString();

@@ -10,7 +10,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
-/** Issue 4: the start, the welcome page, the screens' frame and the toast. */
+/** The start, the welcome page, the screens' frame and the toast. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
     private static ScreenDriver agreed() {
