@@ -104,7 +104,7 @@ public final class AppScreens {
         name.setValue("");
         amount.setValue("");
         if (showToast) {
-            Toaster.showMessage(Toaster.INSTANCE, "\u5df2\u53d6\u6d88", null, 6);
+            Toaster.showMessage(Toaster.INSTANCE, "已取消", null, 6);
         }
     }
 
@@ -184,57 +184,57 @@ public final class AppScreens {
         d0_2 resetDialog = rememberState(composer, -1218950104, () -> Boolean.FALSE);
         BookSummary bookSummary = (BookSummary) summary.getValue();
         startLayout(composer, r.q_2.a(r.j_2.c, V.b_2.p, composer, 0), background(androidx.compose.foundation.layout.c_2.c));
-        header.PageHeader.render("\u8bbe\u7f6e", null, null, false, null, null, composer, 24582, 58);
+        header.PageHeader.render("设置", null, null, false, null, null, composer, 24582, 58);
         startLayout(composer, r.q_2.a(r.j_2.c, V.b_2.p, composer, 0), r.K_2.a());
-        TextField("\u8d26\u672c", "", block(composer, -1218950105, (c, ch) -> {
+        TextField("账本", "", block(composer, -1218950105, (c, ch) -> {
             p_2 content = (p_2) c;
-            SettingsEntry("\u8d26\u672c\u540d\u79f0", null, bookSummary.name, navigateTo(navController, "settings/book"), content, 0, 2);
+            SettingsEntry("账本名称", null, bookSummary.name, navigateTo(navController, "settings/book"), content, 0, 2);
             Spacer(16, content, 0, 0);
-            TextFieldsKt.StyledText("\u5206\u7c7b", String.valueOf(bookSummary.categoryCount), null, content, 0);
+            TextFieldsKt.StyledText("分类", String.valueOf(bookSummary.categoryCount), null, content, 0);
             Spacer(16, content, 0, 0);
-            TextFieldsKt.StyledText("\u8d26\u6237", String.valueOf(bookSummary.accountCount), null, content, 0);
+            TextFieldsKt.StyledText("账户", String.valueOf(bookSummary.accountCount), null, content, 0);
             Spacer(16, content, 0, 0);
-            TextFieldsKt.StyledText("\u6210\u5458", String.valueOf(bookSummary.memberCount), null, content, 0);
+            TextFieldsKt.StyledText("成员", String.valueOf(bookSummary.memberCount), null, content, 0);
             Spacer(16, content, 0, 0);
-            TextFieldsKt.StyledText("\u6d41\u6c34", String.valueOf(bookSummary.transactionCount), null, content, 0);
+            TextFieldsKt.StyledText("流水", String.valueOf(bookSummary.transactionCount), null, content, 0);
             Spacer(16, content, 0, 0);
-            TextFieldsKt.StyledText("\u66f4\u65b0\u65f6\u95f4", bookSummary.updatedAt, null, content, 0);
+            TextFieldsKt.StyledText("更新时间", bookSummary.updatedAt, null, content, 0);
             Spacer(16, content, 0, 0);
-            TextFieldsKt.StyledText("\u6700\u8fd1\u5907\u4efd", backupText((String) lastBackup.getValue()), null, content, 0);
+            TextFieldsKt.StyledText("最近备份", backupText((String) lastBackup.getValue()), null, content, 0);
             return Unit.INSTANCE;
         }), composer, 0, 2);
-        TextField("\u7ba1\u7406", "", block(composer, -1218950106, (c, ch) -> {
+        TextField("管理", "", block(composer, -1218950106, (c, ch) -> {
             p_2 content = (p_2) c;
             new SettingsCardsContent(navController, 0).j(content, 0);
             Spacer(0.0f, content, 0, 1);
-            SettingsEntry("\u5206\u7c7b\u7ba1\u7406", null, null, navigateTo(navController, "settings/categories"), content, 0, 6);
+            SettingsEntry("分类管理", null, null, navigateTo(navController, "settings/categories"), content, 0, 6);
             Spacer(0.0f, content, 0, 1);
-            SettingsEntry("\u8d26\u6237\u7ba1\u7406", null, null, navigateTo(navController, "settings/accounts"), content, 0, 6);
+            SettingsEntry("账户管理", null, null, navigateTo(navController, "settings/accounts"), content, 0, 6);
             return Unit.INSTANCE;
         }), composer, 0, 2);
-        TextField("\u6570\u636e", "", block(composer, -1218950107, (c, ch) -> {
+        TextField("数据", "", block(composer, -1218950107, (c, ch) -> {
             p_2 content = (p_2) c;
             new SettingsCardsContent(navController, 1).j(content, 0);
             Spacer(0.0f, content, 0, 1);
-            SettingsEntry("\u6e05\u7a7a\u6d41\u6c34", null, null, new FlagSetter(clearDialog, 7), content, 0, 6);
+            SettingsEntry("清空流水", null, null, new FlagSetter(clearDialog, 7), content, 0, 6);
             Spacer(0.0f, content, 0, 1);
-            SettingsEntry("\u6062\u590d\u9ed8\u8ba4\u8d26\u672c", null, null, new FlagSetter(resetDialog, 8), content, 0, 6);
+            SettingsEntry("恢复默认账本", null, null, new FlagSetter(resetDialog, 8), content, 0, 6);
             return Unit.INSTANCE;
         }), composer, 0, 2);
-        TextField("\u5176\u4ed6", "", block(composer, -1218950108, (c, ch) -> {
-            SettingsEntry("\u5173\u4e8e", null, null, navigateTo(navController, "settings/about"), (p_2) c, 0, 6);
+        TextField("其他", "", block(composer, -1218950108, (c, ch) -> {
+            SettingsEntry("关于", null, null, navigateTo(navController, "settings/about"), (p_2) c, 0, 6);
             return Unit.INSTANCE;
         }), composer, 0, 2);
         composer.p(true);
         NavDestinations.NavBar("settings", V.l_2.a, composer, 54);
         composer.p(true);
         if (((Boolean) clearDialog.getValue()).booleanValue()) {
-            confirmDialog(composer, "\u6e05\u7a7a\u6d41\u6c34", "\u786e\u8ba4\u6e05\u7a7a\u5168\u90e8\u6d41\u6c34\uff1f", "\u6e05\u7a7a",
+            confirmDialog(composer, "清空流水", "确认清空全部流水？", "清空",
                     new DataResetAction(bookStore, clearDialog, summary, 0), new FlagSetter(clearDialog, 9));
         }
         if (((Boolean) resetDialog.getValue()).booleanValue()) {
-            confirmDialog(composer, "\u6062\u590d\u9ed8\u8ba4\u8d26\u672c",
-                    "\u786e\u8ba4\u6062\u590d\u9ed8\u8ba4\u8d26\u672c\uff1f\u5f53\u524d\u6570\u636e\u5c06\u88ab\u66ff\u6362\u3002", "\u6062\u590d",
+            confirmDialog(composer, "恢复默认账本",
+                    "确认恢复默认账本？当前数据将被替换。", "恢复",
                     new DataResetAction(bookStore, resetDialog, summary, 1), new FlagSetter(resetDialog, 10));
         }
         t0_2 scope = composer.t();
@@ -279,7 +279,7 @@ public final class AppScreens {
         composer.p(false);
         composer.U(-1057442650);
         if (onClick != null) {
-            text(composer, "\u203a", androidx.compose.foundation.layout.b_2.j(V.l_2.a, 8, 0.0f, 0.0f, 0.0f, 14),
+            text(composer, "›", androidx.compose.foundation.layout.b_2.j(V.l_2.a, 8, 0.0f, 0.0f, 0.0f, 14),
                     AppColors.hint, AppTypography.body);
         }
         composer.p(false);
@@ -359,26 +359,26 @@ public final class AppScreens {
         J.d_2.f(bookStore, null, new BackupSuspendAction(bookStore, summary, lastBackup, null), composer);
         BookSummary bookSummary = (BookSummary) summary.getValue();
         startLayout(composer, r.q_2.a(r.j_2.c, V.b_2.p, composer, 0), background(androidx.compose.foundation.layout.c_2.c));
-        header.PageHeader.render("\u5907\u4efd\u4e0e\u6062\u590d", null, null, true, null, null, composer, 3078, 52);
-        TextField("\u8d26\u672c", bookSummary.name, block(composer, -1532015105, (c, ch) -> {
+        header.PageHeader.render("备份与恢复", null, null, true, null, null, composer, 3078, 52);
+        TextField("账本", bookSummary.name, block(composer, -1532015105, (c, ch) -> {
             p_2 content = (p_2) c;
-            TextFieldsKt.StyledText("\u6d41\u6c34", String.valueOf(bookSummary.transactionCount), null, content, 0);
+            TextFieldsKt.StyledText("流水", String.valueOf(bookSummary.transactionCount), null, content, 0);
             Spacer(16, content, 0, 0);
-            TextFieldsKt.StyledText("\u66f4\u65b0\u65f6\u95f4", bookSummary.updatedAt, null, content, 0);
+            TextFieldsKt.StyledText("更新时间", bookSummary.updatedAt, null, content, 0);
             Spacer(16, content, 0, 0);
-            TextFieldsKt.StyledText("\u6700\u8fd1\u5907\u4efd", backupText((String) lastBackup.getValue()), null, content, 0);
+            TextFieldsKt.StyledText("最近备份", backupText((String) lastBackup.getValue()), null, content, 0);
             return Unit.INSTANCE;
         }), composer, 0, 0);
         startLayout(composer, r.q_2.a(r.j_2.c, V.b_2.p, composer, 0), androidx.compose.foundation.layout.b_2.g(V.l_2.a, 16, 12));
-        button(composer, "\u751f\u6210\u5907\u4efd", new BackupAction(bookStore, jsonText, summary, lastBackup, 0));
-        fieldLabel(composer, "\u5907\u4efd JSON");
-        labeledTextField((String) jsonText.getValue(), "\u7c98\u8d34\u5907\u4efd JSON", new ValueSetter(jsonText, 6), 8, composer, 0);
-        button(composer, "\u6062\u590d\u5907\u4efd", new ImportGuard(jsonText, showConfirm, 0));
+        button(composer, "生成备份", new BackupAction(bookStore, jsonText, summary, lastBackup, 0));
+        fieldLabel(composer, "备份 JSON");
+        labeledTextField((String) jsonText.getValue(), "粘贴备份 JSON", new ValueSetter(jsonText, 6), 8, composer, 0);
+        button(composer, "恢复备份", new ImportGuard(jsonText, showConfirm, 0));
         composer.p(true);
         composer.p(true);
         if (((Boolean) showConfirm.getValue()).booleanValue()) {
-            confirmDialog(composer, "\u6062\u590d\u6570\u636e", "\u786e\u8ba4\u7528\u8fd9\u4efd\u5907\u4efd\u66ff\u6362\u5f53\u524d\u8d26\u672c\uff1f",
-                    "\u6062\u590d", new RestoreAction(showConfirm, bookStore, jsonText, summary, lastBackup), new FlagSetter(showConfirm, 0));
+            confirmDialog(composer, "恢复数据", "确认用这份备份替换当前账本？",
+                    "恢复", new RestoreAction(showConfirm, bookStore, jsonText, summary, lastBackup), new FlagSetter(showConfirm, 0));
         }
         t0_2 scope = composer.t();
         if (scope != null) {
@@ -403,20 +403,20 @@ public final class AppScreens {
         d0_2 pendingDelete = rememberState(composer, 1930417106, () -> null);
         boolean editing = editingId.getValue() != null;
         startLayout(composer, r.q_2.a(r.j_2.c, V.b_2.p, composer, 0), background(androidx.compose.foundation.layout.c_2.c));
-        header.PageHeader.render("\u8d26\u6237\u7ba1\u7406", null, null, true, null, null, composer, 3078, 52);
+        header.PageHeader.render("账户管理", null, null, true, null, null, composer, 3078, 52);
         startLayout(composer, r.q_2.a(r.j_2.c, V.b_2.p, composer, 0), androidx.compose.foundation.layout.b_2.g(V.l_2.a, 16, 12));
-        text(composer, editing ? "\u7f16\u8f91\u8d26\u6237" : "\u65b0\u589e\u8d26\u6237", V.l_2.a, AppColors.textSecondary,
+        text(composer, editing ? "编辑账户" : "新增账户", V.l_2.a, AppColors.textSecondary,
                 AppTypography.label);
-        fieldLabel(composer, "\u8d26\u6237\u540d\u79f0");
-        labeledTextField((String) name.getValue(), "\u8d26\u6237\u540d\u79f0", new ValueSetter(name, 0), 6, composer, 0);
-        fieldLabel(composer, "\u671f\u521d\u4f59\u989d");
-        labeledTextField((String) balance.getValue(), "\u671f\u521d\u4f59\u989d", new ValueSetter(balance, 7), 6, composer, 0);
+        fieldLabel(composer, "账户名称");
+        labeledTextField((String) name.getValue(), "账户名称", new ValueSetter(name, 0), 6, composer, 0);
+        fieldLabel(composer, "期初余额");
+        labeledTextField((String) balance.getValue(), "期初余额", new ValueSetter(balance, 7), 6, composer, 0);
         startLayout(composer, r.I_2.a(r.j_2.a, V.b_2.n, composer, 0), androidx.compose.foundation.layout.b_2.j(V.l_2.a, 0.0f, 8, 0.0f, 0.0f, 13));
-        button(composer, editing ? "\u4fdd\u5b58\u4fee\u6539" : "\u65b0\u589e\u8d26\u6237",
+        button(composer, editing ? "保存修改" : "新增账户",
                 new BookEditAction(bookStore, balance, editingId, name, accounts, defaultId));
         composer.U(1930417500);
         if (editing) {
-            button(composer, "\u53d6\u6d88", new FormSyncAction(balance, editingId, name, 0));
+            button(composer, "取消", new FormSyncAction(balance, editingId, name, 0));
         }
         composer.p(false);
         composer.p(true);
@@ -435,7 +435,7 @@ public final class AppScreens {
         composer.p(true);
         Account pending = (Account) pendingDelete.getValue();
         if (pending != null) {
-            confirmDialog(composer, "\u5220\u9664\u8d26\u6237", "\u786e\u8ba4\u5220\u9664\u201c" + pending.name + "\u201d\uff1f", "\u5220\u9664",
+            confirmDialog(composer, "删除账户", "确认删除“" + pending.name + "”？", "删除",
                     new DeleteItemAction(bookStore, pending, pendingDelete, accounts, defaultId, editingId, name, balance, 0),
                     new FlagSetter(pendingDelete, 5));
         }
@@ -454,16 +454,16 @@ public final class AppScreens {
         composer.W(-1702114735);
         startLayout(composer, r.q_2.a(r.j_2.c, V.b_2.p, composer, 0),
                 androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.c(V.l_2.a), 16, 10));
-        EntryRows.EntryRow(account.name, AppColors.accentLight, AppColors.accent, isDefault ? "\u9ed8\u8ba4" : "",
+        EntryRows.EntryRow(account.name, AppColors.accentLight, AppColors.accent, isDefault ? "默认" : "",
                 AmountFormatter.formatAmount(account.balance, null, false, 6), isDefault, null, composer, 0);
         startLayout(composer, r.I_2.a(r.j_2.a, V.b_2.n, composer, 0), V.l_2.a);
-        button(composer, "\u7f16\u8f91", onEdit::invoke);
+        button(composer, "编辑", onEdit::invoke);
         composer.U(-1702114200);
         if (!isDefault) {
-            button(composer, "\u8bbe\u4e3a\u9ed8\u8ba4", onSetDefault::invoke);
+            button(composer, "设为默认", onSetDefault::invoke);
         }
         composer.p(false);
-        button(composer, "\u5220\u9664", onDelete::invoke);
+        button(composer, "删除", onDelete::invoke);
         composer.p(true);
         composer.p(true);
         G.m1_2.b(null, 0.5f, AppColors.divider, composer, 48, 1);
@@ -482,10 +482,10 @@ public final class AppScreens {
         F_2 navController = (F_2) composer.k(AppLocals.NAV_CONTROLLER);
         d0_2 name = rememberState(composer, -254893101, () -> bookStore.loadBook().book.name);
         startLayout(composer, r.q_2.a(r.j_2.c, V.b_2.p, composer, 0), background(androidx.compose.foundation.layout.c_2.c));
-        header.PageHeader.render("\u8d26\u672c\u540d\u79f0", null, null, true, null, null, composer, 3078, 52);
+        header.PageHeader.render("账本名称", null, null, true, null, null, composer, 3078, 52);
         startLayout(composer, r.q_2.a(r.j_2.c, V.b_2.p, composer, 0), androidx.compose.foundation.layout.b_2.g(V.l_2.a, 16, 12));
-        labeledTextField((String) name.getValue(), "\u8d26\u672c\u540d\u79f0", new ValueSetter(name, 1), 0.0f, composer, 0);
-        button(composer, "\u4fdd\u5b58", new FormSyncAction(bookStore, navController, name));
+        labeledTextField((String) name.getValue(), "账本名称", new ValueSetter(name, 1), 0.0f, composer, 0);
+        button(composer, "保存", new FormSyncAction(bookStore, navController, name));
         composer.p(true);
         composer.p(true);
         t0_2 scope = composer.t();
@@ -500,7 +500,7 @@ public final class AppScreens {
         F_2 navController = (F_2) composer.k(AppLocals.NAV_CONTROLLER);
         Context context = (Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         startLayout(composer, r.q_2.a(r.j_2.c, V.b_2.p, composer, 0), background(androidx.compose.foundation.layout.c_2.c));
-        header.PageHeader.render("\u5173\u4e8e", null, null, true, null, null, composer, 3078, 52);
+        header.PageHeader.render("关于", null, null, true, null, null, composer, 3078, 52);
         RecordEditor.BorderedSurface(androidx.compose.foundation.layout.b_2.j(V.l_2.a, 16, 12, 16, 0.0f, 8), 0.0f,
                 new r.E(0.0f, 0.0f, 0.0f, 0.0f), block(composer, -903217500, new AboutSettingsContent(navController, 0, context)),
                 composer, 0, 2);
@@ -515,7 +515,7 @@ public final class AppScreens {
     public static final void PrivacyScreen(int changed, p_2 composer) {
         composer.W(1594017338);
         startLayout(composer, r.q_2.a(r.j_2.c, V.b_2.p, composer, 0), background(androidx.compose.foundation.layout.c_2.c));
-        header.PageHeader.render("\u9690\u79c1\u653f\u7b56", null, null, true, null, null, composer, 3078, 52);
+        header.PageHeader.render("隐私政策", null, null, true, null, null, composer, 3078, 52);
         composer.p(true);
         t0_2 scope = composer.t();
         if (scope != null) {
@@ -527,7 +527,7 @@ public final class AppScreens {
     public static final void AgreementScreen(int changed, p_2 composer) {
         composer.W(-1178271617);
         startLayout(composer, r.q_2.a(r.j_2.c, V.b_2.p, composer, 0), background(androidx.compose.foundation.layout.c_2.c));
-        header.PageHeader.render("\u7528\u6237\u534f\u8bae", null, null, true, null, null, composer, 3078, 52);
+        header.PageHeader.render("用户协议", null, null, true, null, null, composer, 3078, 52);
         composer.p(true);
         t0_2 scope = composer.t();
         if (scope != null) {
@@ -674,12 +674,12 @@ public final class AppScreens {
 
     /** The last backup time, or 暂无 before the first backup. */
     private static String backupText(String lastBackupAt) {
-        return lastBackupAt == null || lastBackupAt.length() == 0 ? "\u6682\u65e0" : lastBackupAt;
+        return lastBackupAt == null || lastBackupAt.length() == 0 ? "暂无" : lastBackupAt;
     }
 
     /** The app's confirmation dialog with 取消 as its dismiss word. */
     private static void confirmDialog(p_2 composer, String title, String message, String confirmText, S1.a onConfirm,
             S1.a onDismiss) {
-        app.ledger.ui.ConfirmDialog.show(title, message, confirmText, "\u53d6\u6d88", false, onConfirm, onDismiss, composer, 0, 16);
+        app.ledger.ui.ConfirmDialog.show(title, message, confirmText, "取消", false, onConfirm, onDismiss, composer, 0, 16);
     }
 }

@@ -104,10 +104,10 @@ public final class LedgerPlaceholder implements S1.e_2 {
                     NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
                     // The key hash is written only on first insertion or when it differs from the
                     // remembered one, which avoids redundant node updates.
-                    if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), ((Object) Integer.valueOf(compositeKeyHash)))) {
+                    if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                         CompositionHelpers.updateCompositeKeyHash(compositeKeyHash, $composer, compositeKeyHash, setKeyHash);
                     }
-                    ComposerHelpers.set($composer, NodeSetters.setModifier, ((Object) materialized));
+                    ComposerHelpers.set($composer, NodeSetters.setModifier, materialized);
                     TextComposable.text("\u6682\u65e0\u6536\u652f\u8bb0\u5f55", null, AppColors.expenseColor, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, AppTypography.title, $composer, 390, 1572864, 65530);
                     TextComposable.text("\u70b9\u51fb\u53f3\u4e0b\u89d2 + \u8bb0\u5f55\u7b2c\u4e00\u7b14\u6536\u652f", PaddingKt.j(modifier, 0.0f, 6, 0.0f, 0.0f, 13), AppColors.textSecondary, 0, null, null, null, 0, null, new TextAlign(3), 0, 0, false, 0, 0, null, AppTypography.body, $composer, 438, 1572864, 65016);
                     // Closes the column node started above, after both texts are emitted as its
@@ -138,10 +138,10 @@ public final class LedgerPlaceholder implements S1.e_2 {
                     ComposerHelpers.set($composer, NodeSetters.setMeasurePolicy, boxPolicy);
                     ComposerHelpers.set($composer, NodeSetters.setLocalMap, localMap2);
                     NodeSetter setKeyHash2 = NodeSetters.setCompositeKeyHash;
-                    if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), ((Object) Integer.valueOf(compositeKeyHash2)))) {
+                    if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(compositeKeyHash2))) {
                         CompositionHelpers.updateCompositeKeyHash(compositeKeyHash2, $composer, compositeKeyHash2, setKeyHash2);
                     }
-                    ComposerHelpers.set($composer, NodeSetters.setModifier, ((Object) materialized2));
+                    ComposerHelpers.set($composer, NodeSetters.setModifier, materialized2);
                     // This cache is a shared static field. Once it is set, every later call reuses
                     // the same vector and never rebuilds it.
                     ImageVector addIcon = IconCache.addIconCache;

@@ -91,11 +91,11 @@ public final class MonthlySummary implements S1.e_2 {
             NodeSetter setLocalMap = NodeSetters.setLocalMap;
             ComposerHelpers.set($composer, setLocalMap, localMap);
             NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
-            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), ((Object) Integer.valueOf(compositeKeyHash)))) {
+            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 CompositionHelpers.updateCompositeKeyHash(compositeKeyHash, $composer, compositeKeyHash, setKeyHash);
             }
             NodeSetter setModifier = NodeSetters.setModifier;
-            ComposerHelpers.set($composer, setModifier, ((Object) materialized));
+            ComposerHelpers.set($composer, setModifier, materialized);
             TextComposable.text("\u8d26\u6237\u4f59\u989d", null, AppColors.textSecondary, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, AppTypography.label, $composer, 390, 1572864, 65530);
             // The balance gets no sign prefix, unlike the income and expense amounts below.
             String balanceText = AmountFormatter.formatAmount(balance, null, false, 6);
@@ -118,10 +118,10 @@ public final class MonthlySummary implements S1.e_2 {
             }
             ComposerHelpers.set($composer, setMeasurePolicy, rowPolicy);
             ComposerHelpers.set($composer, setLocalMap, rowLocalMap);
-            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), ((Object) Integer.valueOf(rowKeyHash)))) {
+            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                 CompositionHelpers.updateCompositeKeyHash(rowKeyHash, $composer, rowKeyHash, setKeyHash);
             }
-            ComposerHelpers.set($composer, setModifier, ((Object) rowMaterialized));
+            ComposerHelpers.set($composer, setModifier, rowMaterialized);
             // Labels read "this month" when the selected month is the current one.
             State state = this.monthState;
             // Reading the state inside this body subscribes to it, so picking another month

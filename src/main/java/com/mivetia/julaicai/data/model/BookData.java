@@ -151,22 +151,22 @@ public final class BookData {
         if (this.version != bookData.version) {
             return false;
         }
-        if (!Intrinsics.areEqual((Object) this.book, (Object) bookData.book)) {
+        if (!Intrinsics.areEqual(this.book, bookData.book)) {
             return false;
         }
-        if (!Intrinsics.areEqual((Object) this.categories, (Object) bookData.categories)) {
+        if (!Intrinsics.areEqual(this.categories, bookData.categories)) {
             return false;
         }
-        if (!Intrinsics.areEqual((Object) this.accounts, (Object) bookData.accounts)) {
+        if (!Intrinsics.areEqual(this.accounts, bookData.accounts)) {
             return false;
         }
-        if (!Intrinsics.areEqual((Object) this.members, (Object) bookData.members)) {
+        if (!Intrinsics.areEqual(this.members, bookData.members)) {
             return false;
         }
-        if (!Intrinsics.areEqual((Object) this.transactions, (Object) bookData.transactions)) {
+        if (!Intrinsics.areEqual(this.transactions, bookData.transactions)) {
             return false;
         }
-        if (!Intrinsics.areEqual((Object) this.settings, (Object) bookData.settings)) {
+        if (!Intrinsics.areEqual(this.settings, bookData.settings)) {
             return false;
         }
         return true;
@@ -282,34 +282,34 @@ public final class BookData {
             }
             boolean encodeDefaultBook = beginStructure.shouldEncodeElementDefault(serialDescriptor, 1);
             BookMeta bookMeta = bookData.book;
-            if (encodeDefaultBook || !Intrinsics.areEqual((Object) bookMeta, (Object) new BookMeta())) {
+            if (encodeDefaultBook || !Intrinsics.areEqual(bookMeta, new BookMeta())) {
                 beginStructure.encodeSerializableElement(serialDescriptor, 1, BookMeta.$serializer.INSTANCE, bookMeta);
             }
             boolean encodeDefaultCategories = beginStructure.shouldEncodeElementDefault(serialDescriptor, 2);
             EmptyList emptyList = EmptyList.INSTANCE;
             KSerializer[] serializers = BookData.$childSerializers;
             List categories = bookData.categories;
-            if (encodeDefaultCategories || !Intrinsics.areEqual((Object) categories, (Object) emptyList)) {
+            if (encodeDefaultCategories || !Intrinsics.areEqual(categories, emptyList)) {
                 beginStructure.encodeSerializableElement(serialDescriptor, 2, serializers[2], categories);
             }
             boolean encodeDefaultAccounts = beginStructure.shouldEncodeElementDefault(serialDescriptor, 3);
             List accounts = bookData.accounts;
-            if (encodeDefaultAccounts || !Intrinsics.areEqual((Object) accounts, (Object) emptyList)) {
+            if (encodeDefaultAccounts || !Intrinsics.areEqual(accounts, emptyList)) {
                 beginStructure.encodeSerializableElement(serialDescriptor, 3, serializers[3], accounts);
             }
             boolean encodeDefaultMembers = beginStructure.shouldEncodeElementDefault(serialDescriptor, 4);
             List members = bookData.members;
-            if (encodeDefaultMembers || !Intrinsics.areEqual((Object) members, (Object) emptyList)) {
+            if (encodeDefaultMembers || !Intrinsics.areEqual(members, emptyList)) {
                 beginStructure.encodeSerializableElement(serialDescriptor, 4, serializers[4], members);
             }
             boolean encodeDefaultTransactions = beginStructure.shouldEncodeElementDefault(serialDescriptor, 5);
             List transactions = bookData.transactions;
-            if (encodeDefaultTransactions || !Intrinsics.areEqual((Object) transactions, (Object) emptyList)) {
+            if (encodeDefaultTransactions || !Intrinsics.areEqual(transactions, emptyList)) {
                 beginStructure.encodeSerializableElement(serialDescriptor, 5, serializers[5], transactions);
             }
             boolean encodeDefaultSettings = beginStructure.shouldEncodeElementDefault(serialDescriptor, 6);
             Settings settings = bookData.settings;
-            if (encodeDefaultSettings || !Intrinsics.areEqual((Object) settings, (Object) new Settings(7, null, null))) {
+            if (encodeDefaultSettings || !Intrinsics.areEqual(settings, new Settings(7, null, null))) {
                 beginStructure.encodeSerializableElement(serialDescriptor, 6, Settings.$serializer.INSTANCE, settings);
             }
             beginStructure.endStructure(serialDescriptor);
