@@ -1,6 +1,6 @@
 package com.mivetia.julaicai.data.model;
 
-import annotations.SerializerMarker;
+import javax.annotation.processing.Generated;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -76,7 +76,7 @@ public final class Account {
         return Intrinsics.areEqual(this.id, account.id) && Intrinsics.areEqual(this.name, account.name) && Double.compare(this.balance, account.balance) == 0;
     }
 
-    @SerializerMarker
+    @Generated("org.jetbrains.kotlin.plugin.serialization")
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;

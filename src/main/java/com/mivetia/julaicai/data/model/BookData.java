@@ -1,8 +1,8 @@
 package com.mivetia.julaicai.data.model;
 
-import annotations.SerializerMarker;
-
 import java.util.List;
+
+import javax.annotation.processing.Generated;
 
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
@@ -184,7 +184,7 @@ public final class BookData {
         }
     }
 
-    @SerializerMarker
+    @Generated("org.jetbrains.kotlin.plugin.serialization")
     public static final class $serializer implements GeneratedSerializer<BookData> {
         public static final int $stable;
         public static final $serializer INSTANCE = new $serializer();

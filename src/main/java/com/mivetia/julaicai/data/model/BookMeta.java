@@ -1,8 +1,8 @@
 package com.mivetia.julaicai.data.model;
 
-import util.HashCombiner;
+import javax.annotation.processing.Generated;
 
-import annotations.SerializerMarker;
+import util.HashCombiner;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -155,7 +155,7 @@ public final class BookMeta {
         }
     }
 
-    @SerializerMarker
+    @Generated("org.jetbrains.kotlin.plugin.serialization")
     public static final class $serializer implements GeneratedSerializer<BookMeta> {
         public static final int $stable;
         public static final $serializer INSTANCE = new $serializer();

@@ -1,8 +1,8 @@
 package com.mivetia.julaicai.data.model;
 
-import util.HashCombiner;
+import javax.annotation.processing.Generated;
 
-import annotations.SerializerMarker;
+import util.HashCombiner;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -137,7 +137,7 @@ public final class Category {
         }
     }
 
-    @SerializerMarker
+    @Generated("org.jetbrains.kotlin.plugin.serialization")
     public static final class $serializer implements GeneratedSerializer<Category> {
         public static final int $stable;
         public static final $serializer INSTANCE = new $serializer();

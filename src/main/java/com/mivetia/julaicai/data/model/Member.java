@@ -1,6 +1,6 @@
 package com.mivetia.julaicai.data.model;
 
-import annotations.SerializerMarker;
+import javax.annotation.processing.Generated;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -88,7 +88,7 @@ public final class Member {
         return Intrinsics.areEqual(this.id, member.id) && Intrinsics.areEqual(this.name, member.name);
     }
 
-    @SerializerMarker
+    @Generated("org.jetbrains.kotlin.plugin.serialization")
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;

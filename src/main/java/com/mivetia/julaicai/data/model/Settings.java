@@ -1,6 +1,6 @@
 package com.mivetia.julaicai.data.model;
 
-import annotations.SerializerMarker;
+import javax.annotation.processing.Generated;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -92,7 +92,7 @@ public final class Settings {
         return Intrinsics.areEqual(this.theme, settings.theme) && Intrinsics.areEqual(this.monthKey, settings.monthKey) && Intrinsics.areEqual(this.lastBackupAt, settings.lastBackupAt);
     }
 
-    @SerializerMarker
+    @Generated("org.jetbrains.kotlin.plugin.serialization")
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;

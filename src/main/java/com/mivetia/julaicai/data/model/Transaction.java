@@ -1,6 +1,6 @@
 package com.mivetia.julaicai.data.model;
 
-import annotations.SerializerMarker;
+import javax.annotation.processing.Generated;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -146,7 +146,7 @@ public final class Transaction {
         return Intrinsics.areEqual(this.id, transaction.id) && Intrinsics.areEqual(this.type, transaction.type) && Double.compare(this.amount, transaction.amount) == 0 && Intrinsics.areEqual(this.categoryId, transaction.categoryId) && Intrinsics.areEqual(this.accountId, transaction.accountId) && Intrinsics.areEqual(this.memberId, transaction.memberId) && Intrinsics.areEqual(this.date, transaction.date) && Intrinsics.areEqual(this.note, transaction.note) && Intrinsics.areEqual(this.createdAt, transaction.createdAt) && Intrinsics.areEqual(this.updatedAt, transaction.updatedAt);
     }
 
-    @SerializerMarker
+    @Generated("org.jetbrains.kotlin.plugin.serialization")
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
