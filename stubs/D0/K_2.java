@@ -3,9 +3,6 @@
 package D0;
 
 public class K_2 implements text.TextLook {
-    /** TextStyle.Default. */
-    public static final K_2 d = new K_2(16L, 0L, null, 0L, 0, 0L, 16777215);
-
     public final long color;
     public final long fontSize;
     public final I0.l_2 fontWeight;

@@ -1,5 +1,5 @@
 // Stand-in for Compose's Color companion (c0.u_2): colours as Compose longs (sRGB ARGB in the upper
-// 32 bits; Unspecified is 16). h is the companion object read by callers before using a colour.
+// 32 bits; Unspecified is 16).
 package c0;
 
 public final class u_2 {
@@ -11,8 +11,6 @@ public final class u_2 {
     public static final long g = 16L;
     /** Transparent. */
     public static final long f = 0L;
-    /** The companion object (read and discarded by callers). */
-    public static final int h = 0;
 
     private u_2() {
     }

@@ -70,7 +70,7 @@ public final class BookStore {
 
     public BookStore(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
-        SharedPreferences sharedPreferences = context.getSharedPreferences("julaicai", 0);
+        SharedPreferences sharedPreferences = context.getSharedPreferences("julaicai", Context.MODE_PRIVATE);
         Intrinsics.checkNotNullExpressionValue(sharedPreferences, "getSharedPreferences(...)");
         this.preferences = sharedPreferences;
         // Build the JSON codec from the default configuration

@@ -10,7 +10,6 @@ import app.book.ui.AboutSettingsContent;
 
 import G.B1_2;
 import G.E0_2;
-import G.G0_2;
 import G.H0_2;
 import G.N_2;
 import G.m1_2;
@@ -48,7 +47,6 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.NoSuchElementException;
-import java.util.WeakHashMap;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -74,7 +72,6 @@ import r.I_2;
 import r.J_2;
 import r.K_2;
 import r.Q_2;
-import r.T_2;
 import r.n_2;
 import r.q_2;
 import r.r_2;
@@ -373,7 +370,6 @@ public abstract class RecordEditor {
                 TypeOption option = (TypeOption) optionIterator.next();
                 boolean optionSelected = Intrinsics.areEqual((String) selectedType.getValue(), option.value);
                 o_2 optionBase = K_2.a().j(androidx.compose.foundation.layout.c_2.b);
-                int optionColorKey = u_2.h;
                 long optionColor = optionSelected ? I0.a.k() : u_2.f;
                 float optionCorner = theme.AppDimens.smallCorner;
                 o_2 optionBackground = androidx.compose.foundation.a.a(optionBase, optionColor, x.e_2.a(optionCorner));
@@ -419,7 +415,6 @@ public abstract class RecordEditor {
                 long optionLineHeight = O0.n_2.Q(18);
                 I0.l_2 optionWeight;
                 if (optionSelected) {
-                    I0.l_2 selectedWeightBase = I0.l_2.e;
                     optionWeight = app.ui.ledger2.LedgerUiKt.getSemiBoldFontWeight();
                 } else {
                     optionWeight = I0.l_2.h;
@@ -434,7 +429,6 @@ public abstract class RecordEditor {
             o_2 amountWidth = androidx.compose.foundation.layout.c_2.c(modifier);
             float padding = 16;
             o_2 amountPadded = androidx.compose.foundation.layout.b_2.j(amountWidth, 0.0F, padding, 0.0F, 0.0F, 13);
-            int amountColorKey = u_2.h;
             long cardColor = I0.a.k();
             float cardCorner = theme.AppDimens.mediumCorner;
             o_2 amountBackground = androidx.compose.foundation.a.a(amountPadded, cardColor, x.e_2.a(cardCorner));
@@ -503,13 +497,11 @@ public abstract class RecordEditor {
             }
             J.d_2.T(composer, u0.i_2.d(), amountValueMaterialized);
             long currencySize = O0.n_2.Q(32);
-            I0.l_2 currencyWeightBase = I0.l_2.e;
             I0.l_2 currencyWeight = app.ui.ledger2.LedgerUiKt.getBoldFontWeight();
             B1_2.b("¥", null, theme.AppColors.textPrimary, currencySize, null, currencyWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     200070, 0, 131026);
             r.c_2.a(composer, androidx.compose.foundation.layout.c_2.o(modifier, gap));
             String amountValue = (String) amountText.getValue();
-            Object defaultTextStyle = D0.K_2.d;
             long amountColor = theme.AppColors.textPrimary;
             long amountFontSize = O0.n_2.Q(32);
             I0.l_2 amountWeight = app.ui.ledger2.LedgerUiKt.getBoldFontWeight();
@@ -569,7 +561,6 @@ public abstract class RecordEditor {
                     if (categorySelected) {
                         cellColor = theme.AppColors.accentLight;
                     } else {
-                        int cellColorKey = u_2.h;
                         cellColor = I0.a.k();
                     }
                     float cellCorner = theme.AppDimens.mediumCorner;
@@ -615,7 +606,6 @@ public abstract class RecordEditor {
                     long cellLineHeight = O0.n_2.Q(18);
                     I0.l_2 cellWeight;
                     if (categorySelected) {
-                        I0.l_2 cellWeightBase = I0.l_2.e;
                         cellWeight = app.ui.ledger2.LedgerUiKt.getSemiBoldFontWeight();
                     } else {
                         cellWeight = I0.l_2.h;
@@ -639,7 +629,6 @@ public abstract class RecordEditor {
             composer.s();
             o_2 pickersPadded = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.c(modifier), 0.0F, 20,
                     0.0F, 0.0F, 13);
-            int pickersColorKey = u_2.h;
             long pickersColor = I0.a.k();
             float pickersCorner = theme.AppDimens.mediumCorner;
             o_2 pickersModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a.a(pickersPadded, pickersColor, x.e_2.a(pickersCorner))
@@ -723,7 +712,6 @@ public abstract class RecordEditor {
             String noteValue = (String) noteText.getValue();
             long noteColor = theme.AppColors.textPrimary;
             long noteFontSize = O0.n_2.Q(15);
-            I0.l_2 noteWeightBase = I0.l_2.e;
             I0.l_2 noteWeight = app.ui.ledger2.LedgerUiKt.getSemiBoldFontWeight();
             D0.K_2 noteStyle = new D0.K_2(noteColor, noteFontSize, noteWeight, 0L, 0, 0L, 16777208);
             long noteCursorColor = theme.AppColors.accent;
@@ -745,9 +733,7 @@ public abstract class RecordEditor {
             composer.r();
             o_2 bottomBarBase = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c_2.c(boxScope.a(modifier, V.b_2.k)),
                     theme.AppColors.background);
-            WeakHashMap insetsCache = Q_2.u;
             Q_2 windowInsets = r.b_2.e(composer);
-            t0.h_2 insetsKey = T_2.a;
             r.a navigationInsets = windowInsets.e;
             o_2 bottomBarModifier = androidx.compose.foundation.layout.b_2.g(V.a.b(bottomBarBase, new f0_2(4, navigationInsets)), padding, labelBottomGap);
             J_2 bottomBarMeasure = I_2.a(noteRowArrangement, verticalCenter, composer, 48);
@@ -1010,7 +996,6 @@ public abstract class RecordEditor {
             } catch (Exception ignored) {
                 // An unparseable date leaves the picker without a preselected day.
             }
-            float defaultDimension = G0_2.a_2;
             IntRange yearRange = G.I_2.b;
             G.F_2 selectableDates = G.I_2.d;
             Locale locale = m1_2.e(composer);
@@ -1497,7 +1482,6 @@ public abstract class RecordEditor {
         int pinnedIndex = 0;
         IntProgression beyondBoundsRange;
         if (hasBeyondBounds) {
-            Object emptyRange = IntRange.Companion.getEMPTY();
             if (beyondBoundsItems.k()) {
                 throw new NoSuchElementException("MutableVector is empty.");
             }

@@ -6,7 +6,6 @@ package app.datepicker;
 public final class ClearMessageTask implements Runnable {
     @Override
     public final void run() {
-        Toaster toaster = Toaster.INSTANCE;
         Toaster.messageState.setValue(null);
     }
 }

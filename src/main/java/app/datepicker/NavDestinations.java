@@ -22,7 +22,6 @@ import c0.u_2;
 import i0.G_2;
 
 import java.util.List;
-import java.util.WeakHashMap;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -32,7 +31,6 @@ import n1.F_2;
 import r.I_2;
 import r.K_2;
 import r.Q_2;
-import r.T_2;
 import r.q_2;
 import r.r_2;
 
@@ -227,9 +225,7 @@ public abstract class NavDestinations {
             // Emitted before the row, so the 0.5 divider is the column's first child, the top line
             // named in the doc comment.
             m1_2.b(null, (float) 0.5, AppColors.navDivider, $composer, 432, 1);
-            WeakHashMap insetsHolders = Q_2.u;
             Q_2 windowInsets = r.b_2.e($composer);
-            t0.h_2 insetsDefaults = T_2.a;
             o_2 rowModifier =
                     androidx.compose.foundation.layout.b_2.g(V.a.b(fillWidth,
                             new f0_2(4, windowInsets.e)), 18, 7);

@@ -16,7 +16,6 @@ import node.LayoutNodeModifier;
 import node.PointerNodeModifier;
 
 import pointer.PointerEventInfo;
-import pointer.PointerEvents;
 import pointer.PointerInputNode;
 import pointer.PointerPass;
 
@@ -38,7 +37,6 @@ public final class HandwritingField extends DelegatingBaseNode implements Layout
     public HandwritingField(Function0 onTap) {
         this.onTap = onTap;
         HandwritingPointerHandler handwritingTap = new HandwritingPointerHandler(this, null);
-        PointerEventInfo emptyEvent = PointerEvents.EMPTY;
         PointerInputNode handwritingRecognizer = new PointerInputNode(null, null, null, handwritingTap);
         // The recognizer is registered as a delegate and also kept in a field, so onCancel and
         // draw forward to the same instance.

@@ -47,7 +47,6 @@ import ui.Modifiers;
 
 import vector.ImageVector;
 import vector.ImageVectorBuilder;
-import vector.VectorDefaults;
 
 /**
  * Draws one of two placeholders chosen by mode. Mode 0 is a centered column with two text lines.
@@ -148,7 +147,6 @@ public final class LedgerPlaceholder implements S1.e_2 {
                     if (addIcon == null) {
                         // Built once and cached: the "add" icon path.
                         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Add", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int pathFillType = VectorDefaults.fillType;
                         SolidColor solid = new SolidColor(Colors.black);
                         PathBuilder path = new PathBuilder(1);
                         // The path traces a plus in the 24x24 viewport with bars 2 units thick
