@@ -82,16 +82,6 @@ public final class AppScreens {
     private AppScreens() {
     }
 
-    /** listOf(vararg): a read-only list of the elements. */
-    public static final List listOf(Object... elements) {
-        return CollectionsKt.listOf(elements);
-    }
-
-    /** Thrown when a counted index passes Int.MAX_VALUE. */
-    public static final void indexOverflow() {
-        throw new ArithmeticException("Index overflow has happened.");
-    }
-
     /** Puts the book summary into summaryState and the last backup time into backupTimeState. */
     public static final void refresh(BookStore bookStore, d0_2 summaryState, d0_2 backupTimeState) {
         summaryState.setValue(bookStore.getSummary());

@@ -8,8 +8,6 @@ import kotlin.sequences.SequencesKt;
 
 import material.TextLabels;
 
-import app.ui.AppScreens;
-
 import runtime.StateToken;
 import runtime.MutableValue;
 import runtime.ComposerDefaults;
@@ -61,7 +59,7 @@ import app.datepicker.NavDestinations;
  */
 public abstract class RecordScreenKt {
     // Filter tabs: label and the record type they match (null matches all)
-    public static final List CATEGORY_FILTERS = AppScreens.listOf(new DetailFilter[]{new DetailFilter("全部", null),
+    public static final List CATEGORY_FILTERS = CollectionsKt.listOf(new DetailFilter[]{new DetailFilter("全部", null),
             new DetailFilter("支出", "expense"), new DetailFilter("收入", "income")});
 
     /**

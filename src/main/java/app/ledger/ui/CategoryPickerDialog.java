@@ -4,13 +4,12 @@ import app.common.IndexedAction;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.ui.AppScreens;
-
 import fonts.FontWeights;
 
 import java.util.ArrayList;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import layouts.Arrangements;
@@ -118,7 +117,7 @@ public final class CategoryPickerDialog implements S1.e_2 {
             // A negative counter means the int index wrapped past Integer.MAX_VALUE. The throw
             // after indexOverflow keeps this branch from falling through.
             if (counter < 0) {
-                AppScreens.indexOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             int index = counter;

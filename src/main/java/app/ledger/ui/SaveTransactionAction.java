@@ -3,8 +3,6 @@ package app.ledger.ui;
 import app.datepicker.IconType;
 import app.datepicker.Toaster;
 
-import app.ui.AppScreens;
-
 import com.mivetia.julaicai.data.model.BookData;
 import com.mivetia.julaicai.data.model.Category;
 import com.mivetia.julaicai.data.model.Transaction;
@@ -102,7 +100,7 @@ public final class SaveTransactionAction implements S1.a {
                     // an empty date as today's ISO date.
                     String timestamp = Instant.now().toString();
                     // The new transaction is placed before the existing ones.
-                    bookStore.saveBook(BookData.copy$default(book, 0, null, null, null, null, CollectionsKt.plus(AppScreens.listOf(new Transaction(BookStore.newId("txn"), type.length() == 0 ? "expense" : type, safeAmount, categoryId.id, account, member, date.length() == 0 ? LocalDate.now().toString() : date, note, timestamp, timestamp)), book.transactions), null, 95));
+                    bookStore.saveBook(BookData.copy$default(book, 0, null, null, null, null, CollectionsKt.plus(CollectionsKt.listOf(new Transaction(BookStore.newId("txn"), type.length() == 0 ? "expense" : type, safeAmount, categoryId.id, account, member, date.length() == 0 ? LocalDate.now().toString() : date, note, timestamp, timestamp)), book.transactions), null, 95));
                     // The toast and navigation run only after saveBook returns; if it throws, the
                     // form stays open.
                     Toaster.showMessage(Toaster.INSTANCE, "已保存", IconType.SUCCESS, 4);
