@@ -21,7 +21,7 @@ import ledger.BookStore;
 
 import nav.NavHandle;
 
-import routes.Navigation;
+import home.Navigation;
 
 import runtime.MutableValue;
 
@@ -104,7 +104,7 @@ public final class SaveTransactionAction implements S1.a {
                     // The toast and navigation run only after saveBook returns; if it throws, the
                     // form stays open.
                     Toaster.showMessage(Toaster.INSTANCE, "已保存", IconType.SUCCESS, 4);
-                    Navigation.navigateTo(this.navController, "home");
+                    Navigation.navigate(this.navController, "home");
                     return Unit.INSTANCE;
                 }
                 Toaster.showMessage(Toaster.INSTANCE, "请选择正确的分类", (IconType) null, 6);

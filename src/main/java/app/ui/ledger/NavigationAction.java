@@ -10,7 +10,7 @@ import navigation.BackStackEntry;
 import navigation.NavController;
 import navigation.NavGraph;
 
-import routing.NavigationHelper;
+import home.Navigation;
 
 /**
  * Each mode maps to one route. Any mode outside 0 to 9 acts as back navigation instead of opening
@@ -33,7 +33,7 @@ public final class NavigationAction implements S1.a {
         // Several modes lead to the same route: 2 and 9, 3 and 8, and 4, 6 and 7.
         switch (this.mode) {
             case 0:
-                NavigationHelper.navigateTo(this.navController, "details");
+                Navigation.navigate(this.navController, "details");
                 return Unit.INSTANCE;
             case 1:
                 NavController.navigate(this.navController, "add/".concat("expense"), null, 6);
@@ -86,7 +86,7 @@ public final class NavigationAction implements S1.a {
                 if (previousEntry != null) {
                     nav.popBackStack();
                 } else {
-                    NavigationHelper.navigateTo(nav, "home");
+                    Navigation.navigate(nav, "home");
                 }
                 return Unit.INSTANCE;
         }
